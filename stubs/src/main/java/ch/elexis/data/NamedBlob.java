@@ -42,10 +42,6 @@ public class NamedBlob {
 		return ret;
 	}
 
-	public String getId(){
-		return id;
-	}
-
 	/** The stored text, or null when nothing is stored. */
 	public String getString(){
 		try {
