@@ -214,6 +214,9 @@ public class PregnancyChecklistView extends ViewPart implements IActivationListe
 							+ Messages.PCHK_SSKO_DELETE_QUEST)) {
 				if (ChecklistService.INSTANCE.deleteChecklist(checklist)) {
 					removeChecklist(pageIdx);
+					// the deleted sheet is dropped unsaved, so that it is not written again
+					pregnancyChecklistComposite.dispose();
+					pregnancyChecklistComposite = null;
 					// After deleting the last page, step back one page; if no page is left,
 					// openSheet shows empty content.
 					if (pageIdx == checkLists.size()) {

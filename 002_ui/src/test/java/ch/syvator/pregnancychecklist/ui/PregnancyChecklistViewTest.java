@@ -9,7 +9,13 @@ import ch.elexis.core.data.events.ElexisEventDispatcher;
 import ch.elexis.data.Patient;
 import ch.syvator.pregnancychecklist.ChecklistService;
 
+import java.lang.reflect.Proxy;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.forms.widgets.ScrolledForm;
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +58,36 @@ class PregnancyChecklistViewTest extends SwtTestSupport {
 				assertNull(view.getCurrentModel());
 				ElexisEventDispatcher.clearSelection(Patient.class);
 				assertEquals(Messages.PCHK_NOPATIENT, title(view));
+			} finally {
+				view.dispose();
+			}
+		});
+	}
+
+	@Test
+	void aDirtySheetDeletedStaysDeleted() throws Exception{
+		inRealm(() -> {
+			Patient anna = Patient.getAll().get(0);
+			ElexisEventDispatcher.fireSelectionEvent(anna);
+			PregnancyChecklistView view = new PregnancyChecklistView();
+			// a site only for the dialogs' parent shell
+			view.init((IViewSite) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IViewSite.class },
+				(proxy, method, args) -> method.getName().equals("getShell") ? shell : null));
+			try {
+				view.createPartControl(shell);
+				view.newSheet();
+				String id = view.getCurrentModel().getId();
+				((Text) field(view.getComposite(), Messages.PCHK_BG)).setText("B");
+				// answers the confirmation with its default button, Yes
+				Display.getCurrent().timerExec(500, () -> {
+					for (Shell dialog : Display.getCurrent().getShells()) {
+						if (dialog.getParent() == shell) {
+							click(dialog.getDefaultButton(), SWT.Selection);
+						}
+					}
+				});
+				view.deleteSheet();
+				assertTrue(ChecklistService.INSTANCE.loadData(anna).stream().noneMatch(c -> c.getId().equals(id)));
 			} finally {
 				view.dispose();
 			}
