@@ -10,7 +10,6 @@ import ch.elexis.data.PersistentObjectFactory;
 import ch.syvator.pregnancychecklist.ChecklistMapping.ModelType;
 import ch.syvator.pregnancychecklist.model.Checklist;
 import ch.syvator.pregnancychecklist.model.EncounterResult;
-import ch.syvator.pregnancychecklist.model.FundusBULage;
 import ch.syvator.pregnancychecklist.model.ModelFactory;
 import ch.syvator.pregnancychecklist.model.ModelPackage;
 import ch.syvator.pregnancychecklist.model.TextEntry;
@@ -141,9 +140,7 @@ public enum ChecklistService {
 		result.setBloodPressure(Util.teFrom("", true)); //$NON-NLS-1$
 		result.setOedeme(Util.teFrom("", true)); //$NON-NLS-1$
 		result.setHaemoglobin(Util.teFrom("", true)); //$NON-NLS-1$
-		FundusBULage fundus = FACTORY.createFundusBULage();
-		fundus.setRotation(-1);
-		result.setFundusBULage(fundus);
+		result.setFundusBULage(FACTORY.createFundusBULage());
 		WorkIncapacity workIncapacity = FACTORY.createWorkIncapacity();
 		workIncapacity.setPercent(""); //$NON-NLS-1$
 		workIncapacity.setGenerated(true);
@@ -207,17 +204,18 @@ public enum ChecklistService {
 	}
 
 	/**
-	 * Completed weeks+days at the given day, counted from the last period, else from the corrected or
-	 * calculated birth date minus 280 days; null when none is known or the day lies before.
+	 * Completed weeks+days at the given day, counted from the corrected birth date minus 280 days,
+	 * else from the calculated birth date minus 280 days, else from the last period; null when none
+	 * is known or the day lies before.
 	 */
 	private String weekOfPregnancy(Checklist checklist, LocalDate day) {
 		LocalDate start;
-		if (checklist.getLastPeriod() != null) {
-			start = toLocalDate(checklist.getLastPeriod());
-		} else if (checklist.getBirthdate_corrected() != null) {
+		if (checklist.getBirthdate_corrected() != null) {
 			start = toLocalDate(checklist.getBirthdate_corrected()).minusDays(280);
 		} else if (checklist.getBirthdate_calculated() != null) {
 			start = toLocalDate(checklist.getBirthdate_calculated()).minusDays(280);
+		} else if (checklist.getLastPeriod() != null) {
+			start = toLocalDate(checklist.getLastPeriod());
 		} else {
 			return null;
 		}

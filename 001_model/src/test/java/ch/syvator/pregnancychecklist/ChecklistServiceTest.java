@@ -168,17 +168,17 @@ class ChecklistServiceTest {
 	}
 
 	@Test
-	void weekOfPregnancyFromLastPeriodElseFromBirthDate() {
+	void weekOfPregnancyFromCorrectedElseCalculatedBirthDateElseLastPeriod() {
 		LocalDate today = LocalDate.now();
 		Checklist checklist = ModelFactory.eINSTANCE.createChecklist();
 		assertEquals("", SERVICE.createEmptyEncounterResult(checklist).getWeekOfPregnancy().getText());
+		checklist.setLastPeriod(Util.dateOf(today.minusDays(7)));
+		assertEquals("1+0", SERVICE.createEmptyEncounterResult(checklist).getWeekOfPregnancy().getText());
 		checklist.setBirthdate_calculated(Util.dateOf(today.plusDays(280 - 40)));
 		assertEquals("5+5", SERVICE.createEmptyEncounterResult(checklist).getWeekOfPregnancy().getText());
 		checklist.setBirthdate_corrected(Util.dateOf(today.plusDays(280 - 87)));
 		assertEquals("12+3", SERVICE.createEmptyEncounterResult(checklist).getWeekOfPregnancy().getText());
-		checklist.setLastPeriod(Util.dateOf(today.minusDays(7)));
-		assertEquals("1+0", SERVICE.createEmptyEncounterResult(checklist).getWeekOfPregnancy().getText());
-		checklist.setLastPeriod(Util.dateOf(today.plusDays(1)));
+		checklist.setBirthdate_corrected(Util.dateOf(today.plusDays(281)));
 		assertEquals("", SERVICE.createEmptyEncounterResult(checklist).getWeekOfPregnancy().getText());
 	}
 
