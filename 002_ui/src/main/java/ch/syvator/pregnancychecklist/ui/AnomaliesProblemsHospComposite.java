@@ -17,7 +17,7 @@ import org.eclipse.emf.databinding.EMFObservables;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.MenuManager;
-import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
+import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.jface.databinding.viewers.CellEditorProperties;
 import org.eclipse.jface.databinding.viewers.ObservableListContentProvider;
 import org.eclipse.jface.databinding.viewers.ObservableMapCellLabelProvider;
@@ -158,7 +158,7 @@ public class AnomaliesProblemsHospComposite extends Composite{
 			}
 		});
 		col.setEditingSupport(ObservableValueEditingSupport.create(tableViewer, bindingContext, new DateCellEditor(
-			tableViewer.getTable()), CellEditorProperties.control().value(WidgetProperties.widgetSelection()),
+			tableViewer.getTable()), CellEditorProperties.control().value(WidgetProperties.selection()),
 			EMFProperties.value(ModelPackage.Literals.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__DATE)));
 		
 		col = createTableViewerColumn(titles[1], weights[1], 1, SWT.NONE, tableViewer, tableLayout);

@@ -20,7 +20,7 @@ import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.core.databinding.observable.list.ListChangeEvent;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.databinding.EMFProperties;
-import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
+import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.nebula.widgets.cdatetime.CDateTime;
 import org.eclipse.swt.SWT;
@@ -483,7 +483,7 @@ public class EncounterResultsComposite extends ScrolledComposite {
 			// The initial selection is set from the model before binding.
 			leftCheckbox.setSelection(source.getFundusBULage().isWsLeft());
 			BindingHelper.addDataValueBinding(propCheckWsLeft, bindingContext, WidgetProperties
-				.widgetSelection().observe(leftCheckbox), source);
+				.selection().observe(leftCheckbox), source);
 			Label wsLabel = new Label(group, SWT.NONE);
 			wsLabel.setText(Messages.PCHK_WS);
 			wsLabel.setFont(UiDesk.getFont("Helvetica", 7, SWT.NORMAL)); //$NON-NLS-1$
@@ -492,7 +492,7 @@ public class EncounterResultsComposite extends ScrolledComposite {
 			rightCheckbox.setSelection(source.getFundusBULage().isWsRight());
 			rightCheckbox.setToolTipText(propCheckWsRight.getName());
 			BindingHelper.addDataValueBinding(propCheckWsRight, bindingContext, WidgetProperties
-				.widgetSelection().observe(rightCheckbox), source);
+				.selection().observe(rightCheckbox), source);
 		}
 		
 		/**

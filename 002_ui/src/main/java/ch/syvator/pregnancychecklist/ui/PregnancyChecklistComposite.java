@@ -21,7 +21,7 @@ import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.util.EContentAdapter;
-import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
+import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.nebula.widgets.cdatetime.CDateTime;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
@@ -299,13 +299,13 @@ public class PregnancyChecklistComposite extends Composite implements IActivatio
 			(IObservableValue) WidgetProperties.text(SWT.Modify).observe(txtFssw), checklist);
 		
 		BindingHelper.addDataValueBinding(propAllg, bindingContext,
-			(IObservableValue) WidgetProperties.widgetSelection().observe(checkAllg), checklist);
+			(IObservableValue) WidgetProperties.selection().observe(checkAllg), checklist);
 		BindingHelper.addDataValueBinding(propHp, bindingContext,
-			(IObservableValue) WidgetProperties.widgetSelection().observe(checkHP), checklist);
+			(IObservableValue) WidgetProperties.selection().observe(checkHP), checklist);
 		BindingHelper.addDataValueBinding(propP, bindingContext,
-			(IObservableValue) WidgetProperties.widgetSelection().observe(checkP), checklist);
+			(IObservableValue) WidgetProperties.selection().observe(checkP), checklist);
 		BindingHelper.addDataValueBinding(propAmb, bindingContext,
-			(IObservableValue) WidgetProperties.widgetSelection().observe(checkAmb), checklist);
+			(IObservableValue) WidgetProperties.selection().observe(checkAmb), checklist);
 	}
 	
 	private void createLabeledMultiText(Composite composite, PropertyHelper propertyHelper,
