@@ -34,7 +34,6 @@ public class PatientListView extends ViewPart {
 				ElexisEventDispatcher.fireSelectionEvent((Patient) patient);
 			}
 		});
-		getSite().setSelectionProvider(viewer);
 	}
 
 	@Override

@@ -20,11 +20,6 @@ public class Mandant extends PersistentObject {
 		return ALL;
 	}
 
-	@Override
-	public String getLabel(){
-		return f[1];
-	}
-
 	/** Name, street and place, with the phone number when withPhone; one line each when multiline. */
 	public String getPostAnschriftPhoneFaxEmail(boolean multiline, boolean withPhone){
 		String sep = multiline ? "\n" : ", "; //$NON-NLS-1$ //$NON-NLS-2$

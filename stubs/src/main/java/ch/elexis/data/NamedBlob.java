@@ -12,7 +12,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class NamedBlob {
@@ -27,12 +26,11 @@ public class NamedBlob {
 		return new NamedBlob(id);
 	}
 
-	/** The stored blobs whose id starts with prefix, ordered by id. */
+	/** The stored blobs whose id starts with prefix. */
 	public static List<NamedBlob> findByPrefix(String prefix){
 		List<NamedBlob> ret = new ArrayList<>();
 		String[] names = dir().list();
 		if (names != null) {
-			Arrays.sort(names);
 			for (String name : names) {
 				if (name.startsWith(prefix)) {
 					ret.add(new NamedBlob(name));
@@ -42,11 +40,10 @@ public class NamedBlob {
 		return ret;
 	}
 
-	/** The stored text, or null when nothing is stored. */
+	/** The stored text. */
 	public String getString(){
 		try {
-			File file = new File(dir(), id);
-			return file.isFile() ? Files.readString(file.toPath(), StandardCharsets.UTF_8) : null;
+			return Files.readString(new File(dir(), id).toPath(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -32,7 +32,6 @@ public class Patient extends PersistentObject {
 		return StandInData.date(f[4]);
 	}
 
-	@Override
 	public String getLabel(){
 		return f[1] + " " + f[2] + " (" + f[3] + "), " //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			+ getBirthDate().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")); //$NON-NLS-1$

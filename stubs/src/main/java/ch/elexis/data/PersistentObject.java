@@ -15,8 +15,6 @@ public abstract class PersistentObject {
 		return id;
 	}
 
-	public abstract String getLabel();
-
 	public String storeToString(){
 		return getClass().getName() + "::" + id; //$NON-NLS-1$
 	}
