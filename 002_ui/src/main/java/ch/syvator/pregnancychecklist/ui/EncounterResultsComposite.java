@@ -134,6 +134,8 @@ public class EncounterResultsComposite extends ScrolledComposite {
 			}
 		};
 		observable.addListChangeListener(iListChangeListener);
+		// also detached when the composite goes with its parent, where dispose() is not called
+		addDisposeListener(e -> observable.removeListChangeListener(iListChangeListener));
 		// Existing results are built with isNewContent=false so opening the view does not steal
 		// focus.
 		for(EncounterResult er : source.getEncounterResults()) {
@@ -289,10 +291,12 @@ public class EncounterResultsComposite extends ScrolledComposite {
 									? " (" + new TimeTool(source.getDate()).toString(4) + ")"
 									: ""))) { //$NON-NLS-1$ //$NON-NLS-2$
 						// The result is removed from the model first, then this column is
-						// disposed. The list listener does not dispose columns on removal.
+						// disposed. The list listener does not dispose columns on removal, so the
+						// scroll size is recomputed here, without the column.
 						checklist.getEncounterResults().remove(source);
 						dispose();
 						EncounterResultsComposite.this.getParent().getParent().layout(true, true);
+						EncounterResultsComposite.this.updateScrollBars();
 					}
 				}
 			});

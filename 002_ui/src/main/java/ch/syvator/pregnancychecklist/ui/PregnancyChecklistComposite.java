@@ -205,6 +205,8 @@ public class PregnancyChecklistComposite extends Composite implements IActivatio
 				// Added only after all bindings are created, so the initial binding sync does not
 				// mark the sheet dirty.
 				checklist.eAdapters().add(eContentAdapter);
+				// also removed when the sheet goes with its parent, where dispose() is not called
+				addDisposeListener(e -> checklist.eAdapters().remove(eContentAdapter));
 			}
 		}
 	}

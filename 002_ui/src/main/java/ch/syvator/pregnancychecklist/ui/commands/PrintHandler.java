@@ -16,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -83,23 +84,22 @@ public class PrintHandler extends AbstractPCHandler {
 								parameters.put("path-resource", getClass().getResource("/rsc/").toExternalForm());
 
 								String xmi = ChecklistService.INSTANCE.createXMI(checklist);
-								try (ByteArrayOutputStream pdf = new ByteArrayOutputStream()) {
-									outputter.transform(new ByteArrayInputStream(xmi.getBytes("UTF8")),
-											getClass().getResourceAsStream("/rsc/xslt/ssko2fo.xslt"), pdf, parameters);
-									// The service is only released after a successful transform;
-									// if an IOException occurs, it is not released.
-									bundleContext.ungetService(serviceRef);
+								try (ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+										InputStream xslt = getClass().getResourceAsStream("/rsc/xslt/ssko2fo.xslt")) {
+									outputter.transform(new ByteArrayInputStream(xmi.getBytes("UTF8")), xslt, pdf,
+											parameters);
 									FileUtils.writeByteArrayToFile(filelocationToSave, pdf.toByteArray());
+									// The file is launched only after it was written.
+									if (filelocationToSave != null) {
+										Program.launch(filelocationToSave.getAbsolutePath());
+									}
 								} catch (IOException ex) {
 									Display.getDefault()
 											.syncExec(() -> MessageDialog.openError(HandlerUtil.getActiveShell(event),
 													Messages.PCHK_ERROR, Messages.PCHK_PDF_ERROR_TEXT + ex.getMessage()));
 									LoggerFactory.getLogger(getClass()).error("Error creating PDF", ex);
-								}
-								// The file is launched even after a failed transform, and the path
-								// is never null at this point.
-								if (filelocationToSave != null) {
-									Program.launch(filelocationToSave.getAbsolutePath());
+								} finally {
+									bundleContext.ungetService(serviceRef);
 								}
 							} else {
 								LoggerFactory.getLogger(getClass()).warn("fop service is null");
