@@ -41,7 +41,7 @@ public class AnomaliesProblemsHospitalizationEntryImpl extends MinimalEObjectImp
 		Date oldDate = date;
 		date = newDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__DATE, oldDate, date));
 		}
 	}
 
@@ -55,16 +55,16 @@ public class AnomaliesProblemsHospitalizationEntryImpl extends MinimalEObjectImp
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT, oldText, text));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__DATE:
 			return getDate();
-		case 1:
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT:
 			return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class AnomaliesProblemsHospitalizationEntryImpl extends MinimalEObjectImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__DATE:
 			setDate((Date) newValue);
 			return;
-		case 1:
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT:
 			setText((String) newValue);
 			return;
 		}
@@ -86,10 +86,10 @@ public class AnomaliesProblemsHospitalizationEntryImpl extends MinimalEObjectImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__DATE:
 			setDate(DATE_EDEFAULT);
 			return;
-		case 1:
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT:
 			setText(TEXT_EDEFAULT);
 			return;
 		}
@@ -99,9 +99,9 @@ public class AnomaliesProblemsHospitalizationEntryImpl extends MinimalEObjectImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__DATE:
 			return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-		case 1:
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT:
 			return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);

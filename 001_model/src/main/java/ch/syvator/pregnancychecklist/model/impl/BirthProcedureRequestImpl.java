@@ -108,10 +108,10 @@ public class BirthProcedureRequestImpl extends MinimalEObjectImpl.Container impl
 		// The notification is built only when adapters are attached, which saves an allocation on
 		// every set otherwise. It is still sent when the new value equals the old one.
 		if (eNotificationRequired()) {
-			// Feature ID 0 must match the position of "text" in
+			// The feature ID is the position of "text" in
 			// ModelPackage.Literals.BIRTH_PROCEDURE_REQUEST; eGet, eSet, eUnset and eIsSet use the
-			// same IDs 0 to 4, so reordering the features means renumbering all of them together.
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldText, text));
+			// same IDs.
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.BIRTH_PROCEDURE_REQUEST__TEXT, oldText, text));
 		}
 	}
 
@@ -125,7 +125,7 @@ public class BirthProcedureRequestImpl extends MinimalEObjectImpl.Container impl
 		boolean oldAllg = allg;
 		allg = newAllg;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAllg, allg));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.BIRTH_PROCEDURE_REQUEST__ALLG, oldAllg, allg));
 		}
 	}
 
@@ -139,7 +139,7 @@ public class BirthProcedureRequestImpl extends MinimalEObjectImpl.Container impl
 		boolean oldHP = hp;
 		hp = newHP;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHP, hp));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.BIRTH_PROCEDURE_REQUEST__HP, oldHP, hp));
 		}
 	}
 
@@ -153,7 +153,7 @@ public class BirthProcedureRequestImpl extends MinimalEObjectImpl.Container impl
 		boolean oldP = p;
 		p = newP;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldP, p));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.BIRTH_PROCEDURE_REQUEST__P, oldP, p));
 		}
 	}
 
@@ -167,22 +167,22 @@ public class BirthProcedureRequestImpl extends MinimalEObjectImpl.Container impl
 		boolean oldAmbPreg = ambPreg;
 		ambPreg = newAmbPreg;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAmbPreg, ambPreg));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.BIRTH_PROCEDURE_REQUEST__AMB_PREG, oldAmbPreg, ambPreg));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__TEXT:
 			return getText();
-		case 1:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__ALLG:
 			return isAllg();
-		case 2:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__HP:
 			return isHP();
-		case 3:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__P:
 			return isP();
-		case 4:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__AMB_PREG:
 			return isAmbPreg();
 		}
 		// IDs outside 0 to 4 fall through to the superclass, which handles features this class
@@ -193,21 +193,21 @@ public class BirthProcedureRequestImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__TEXT:
 			setText((String) newValue);
 			return;
-		case 1:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__ALLG:
 			// Unboxing the value throws NullPointerException on null, so a reflective set of a
 			// boolean feature needs a non-null Boolean.
 			setAllg((Boolean) newValue);
 			return;
-		case 2:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__HP:
 			setHP((Boolean) newValue);
 			return;
-		case 3:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__P:
 			setP((Boolean) newValue);
 			return;
-		case 4:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__AMB_PREG:
 			setAmbPreg((Boolean) newValue);
 			return;
 		}
@@ -217,21 +217,21 @@ public class BirthProcedureRequestImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__TEXT:
 			// Unset goes through the setter, so listeners get a SET notification with the default
 			// as the new value.
 			setText(TEXT_EDEFAULT);
 			return;
-		case 1:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__ALLG:
 			setAllg(ALLG_EDEFAULT);
 			return;
-		case 2:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__HP:
 			setHP(HP_EDEFAULT);
 			return;
-		case 3:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__P:
 			setP(P_EDEFAULT);
 			return;
-		case 4:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__AMB_PREG:
 			setAmbPreg(AMB_PREG_EDEFAULT);
 			return;
 		}
@@ -241,19 +241,19 @@ public class BirthProcedureRequestImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__TEXT:
 			// The text counts as set whenever it differs from the null default, so setting it to
 			// an empty string makes eIsSet true.
 			return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-		case 1:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__ALLG:
 			// A boolean feature set to false looks unset, because its default is false; eIsSet
 			// cannot tell explicit false from never set.
 			return allg != ALLG_EDEFAULT;
-		case 2:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__HP:
 			return hp != HP_EDEFAULT;
-		case 3:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__P:
 			return p != P_EDEFAULT;
-		case 4:
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST__AMB_PREG:
 			return ambPreg != AMB_PREG_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -538,7 +538,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__ID, oldId, id));
 		}
 	}
 
@@ -552,7 +552,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		Date oldCreateDate = createDate;
 		createDate = newCreateDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCreateDate, createDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__CREATE_DATE, oldCreateDate, createDate));
 		}
 	}
 
@@ -566,7 +566,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldPhysicianReference = physicianReference;
 		physicianReference = newPhysicianReference;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__PHYSICIAN_REFERENCE,
 				oldPhysicianReference, physicianReference));
 		}
 	}
@@ -581,7 +581,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldPatientReference = patientReference;
 		patientReference = newPatientReference;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__PATIENT_REFERENCE,
 				oldPatientReference, patientReference));
 		}
 	}
@@ -595,7 +595,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		TextEntry oldAge = age;
 		age = newAge;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__AGE,
 				oldAge, newAge);
 			if (msgs == null) msgs = notification;
 			else
@@ -609,13 +609,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newAge != age) {
 			NotificationChain msgs = null;
 			if (age != null) msgs = ((InternalEObject) age).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-				- 4, null, msgs);
+				- ModelPackage.CHECKLIST__AGE, null, msgs);
 			if (newAge != null) msgs = ((InternalEObject) newAge).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-				- 4, null, msgs);
+				- ModelPackage.CHECKLIST__AGE, null, msgs);
 			msgs = basicSetAge(newAge, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			4, newAge, newAge));
+			ModelPackage.CHECKLIST__AGE, newAge, newAge));
 	}
 
 	@Override
@@ -628,7 +628,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldParaGravida = paraGravida;
 		paraGravida = newParaGravida;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldParaGravida,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__PARA_GRAVIDA, oldParaGravida,
 				paraGravida));
 		}
 	}
@@ -643,7 +643,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		Date oldLastPeriod = lastPeriod;
 		lastPeriod = newLastPeriod;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLastPeriod,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__LAST_PERIOD, oldLastPeriod,
 				lastPeriod));
 		}
 	}
@@ -658,7 +658,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		Date oldBirthdate_calculated = birthdate_calculated;
 		birthdate_calculated = newBirthdate_calculated;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__BIRTHDATE_CALCULATED,
 				oldBirthdate_calculated, birthdate_calculated));
 		}
 	}
@@ -673,7 +673,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		bloodGroup = newBloodGroup;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				8, oldBloodGroup, newBloodGroup);
+				ModelPackage.CHECKLIST__BLOOD_GROUP, oldBloodGroup, newBloodGroup);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -686,13 +686,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newBloodGroup != bloodGroup) {
 			NotificationChain msgs = null;
 			if (bloodGroup != null) msgs = ((InternalEObject) bloodGroup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-				- 8, null, msgs);
+				- ModelPackage.CHECKLIST__BLOOD_GROUP, null, msgs);
 			if (newBloodGroup != null) msgs = ((InternalEObject) newBloodGroup).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__BLOOD_GROUP, null, msgs);
 			msgs = basicSetBloodGroup(newBloodGroup, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			8, newBloodGroup, newBloodGroup));
+			ModelPackage.CHECKLIST__BLOOD_GROUP, newBloodGroup, newBloodGroup));
 	}
 
 	@Override
@@ -705,7 +705,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		rhesus = newRhesus;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				9, oldRhesus, newRhesus);
+				ModelPackage.CHECKLIST__RHESUS, oldRhesus, newRhesus);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -718,13 +718,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newRhesus != rhesus) {
 			NotificationChain msgs = null;
 			if (rhesus != null) msgs = ((InternalEObject) rhesus).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-				- 9, null, msgs);
+				- ModelPackage.CHECKLIST__RHESUS, null, msgs);
 			if (newRhesus != null) msgs = ((InternalEObject) newRhesus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-				- 9, null, msgs);
+				- ModelPackage.CHECKLIST__RHESUS, null, msgs);
 			msgs = basicSetRhesus(newRhesus, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			9, newRhesus, newRhesus));
+			ModelPackage.CHECKLIST__RHESUS, newRhesus, newRhesus));
 	}
 
 	@Override
@@ -737,7 +737,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		testDate_PAP = newTestDate_PAP;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				10, oldTestDate_PAP, newTestDate_PAP);
+				ModelPackage.CHECKLIST__TEST_DATE_PAP, oldTestDate_PAP, newTestDate_PAP);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -750,13 +750,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newTestDate_PAP != testDate_PAP) {
 			NotificationChain msgs = null;
 			if (testDate_PAP != null) msgs = ((InternalEObject) testDate_PAP).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__TEST_DATE_PAP, null, msgs);
 			if (newTestDate_PAP != null) msgs = ((InternalEObject) newTestDate_PAP).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__TEST_DATE_PAP, null, msgs);
 			msgs = basicSetTestDate_PAP(newTestDate_PAP, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			10, newTestDate_PAP, newTestDate_PAP));
+			ModelPackage.CHECKLIST__TEST_DATE_PAP, newTestDate_PAP, newTestDate_PAP));
 	}
 
 	@Override
@@ -769,7 +769,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		testDate_PAP2 = newTestDate_PAP2;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				11, oldTestDate_PAP2, newTestDate_PAP2);
+				ModelPackage.CHECKLIST__TEST_DATE_PAP2, oldTestDate_PAP2, newTestDate_PAP2);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -782,13 +782,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newTestDate_PAP2 != testDate_PAP2) {
 			NotificationChain msgs = null;
 			if (testDate_PAP2 != null) msgs = ((InternalEObject) testDate_PAP2).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__TEST_DATE_PAP2, null, msgs);
 			if (newTestDate_PAP2 != null) msgs = ((InternalEObject) newTestDate_PAP2).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__TEST_DATE_PAP2, null, msgs);
 			msgs = basicSetTestDate_PAP2(newTestDate_PAP2, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			11, newTestDate_PAP2, newTestDate_PAP2));
+			ModelPackage.CHECKLIST__TEST_DATE_PAP2, newTestDate_PAP2, newTestDate_PAP2));
 	}
 
 	@Override
@@ -801,7 +801,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		testDate_StrepB = newTestDate_StrepB;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				12, oldTestDate_StrepB, newTestDate_StrepB);
+				ModelPackage.CHECKLIST__TEST_DATE_STREP_B, oldTestDate_StrepB, newTestDate_StrepB);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -814,13 +814,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newTestDate_StrepB != testDate_StrepB) {
 			NotificationChain msgs = null;
 			if (testDate_StrepB != null) msgs = ((InternalEObject) testDate_StrepB).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__TEST_DATE_STREP_B, null, msgs);
 			if (newTestDate_StrepB != null) msgs = ((InternalEObject) newTestDate_StrepB).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__TEST_DATE_STREP_B, null, msgs);
 			msgs = basicSetTestDate_StrepB(newTestDate_StrepB, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			12, newTestDate_StrepB, newTestDate_StrepB));
+			ModelPackage.CHECKLIST__TEST_DATE_STREP_B, newTestDate_StrepB, newTestDate_StrepB));
 	}
 
 	@Override
@@ -833,7 +833,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		Date oldBirthdate_corrected = birthdate_corrected;
 		birthdate_corrected = newBirthdate_corrected;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__BIRTHDATE_CORRECTED,
 				oldBirthdate_corrected, birthdate_corrected));
 		}
 	}
@@ -848,7 +848,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		antibody_rubella = newAntibody_rubella;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				14, oldAntibody_rubella, newAntibody_rubella);
+				ModelPackage.CHECKLIST__ANTIBODY_RUBELLA, oldAntibody_rubella, newAntibody_rubella);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -861,13 +861,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newAntibody_rubella != antibody_rubella) {
 			NotificationChain msgs = null;
 			if (antibody_rubella != null) msgs = ((InternalEObject) antibody_rubella).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__ANTIBODY_RUBELLA, null, msgs);
 			if (newAntibody_rubella != null) msgs = ((InternalEObject) newAntibody_rubella).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__ANTIBODY_RUBELLA, null, msgs);
 			msgs = basicSetAntibody_rubella(newAntibody_rubella, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			14, newAntibody_rubella, newAntibody_rubella));
+			ModelPackage.CHECKLIST__ANTIBODY_RUBELLA, newAntibody_rubella, newAntibody_rubella));
 	}
 
 	@Override
@@ -880,7 +880,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		antibody_varicella = newAntibody_varicella;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				15, oldAntibody_varicella, newAntibody_varicella);
+				ModelPackage.CHECKLIST__ANTIBODY_VARICELLA, oldAntibody_varicella, newAntibody_varicella);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -893,13 +893,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newAntibody_varicella != antibody_varicella) {
 			NotificationChain msgs = null;
 			if (antibody_varicella != null) msgs = ((InternalEObject) antibody_varicella).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__ANTIBODY_VARICELLA, null, msgs);
 			if (newAntibody_varicella != null) msgs = ((InternalEObject) newAntibody_varicella).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__ANTIBODY_VARICELLA, null, msgs);
 			msgs = basicSetAntibody_varicella(newAntibody_varicella, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			15, newAntibody_varicella, newAntibody_varicella));
+			ModelPackage.CHECKLIST__ANTIBODY_VARICELLA, newAntibody_varicella, newAntibody_varicella));
 	}
 
 	@Override
@@ -912,7 +912,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		hbV_surface_antigen = newHBV_surface_antigen;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				16, oldHBV_surface_antigen, newHBV_surface_antigen);
+				ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN, oldHBV_surface_antigen, newHBV_surface_antigen);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -925,13 +925,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newHBV_surface_antigen != hbV_surface_antigen) {
 			NotificationChain msgs = null;
 			if (hbV_surface_antigen != null) msgs = ((InternalEObject) hbV_surface_antigen).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN, null, msgs);
 			if (newHBV_surface_antigen != null) msgs = ((InternalEObject) newHBV_surface_antigen).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN, null, msgs);
 			msgs = basicSetHBV_surface_antigen(newHBV_surface_antigen, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			16, newHBV_surface_antigen, newHBV_surface_antigen));
+			ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN, newHBV_surface_antigen, newHBV_surface_antigen));
 	}
 
 	@Override
@@ -943,7 +943,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		TextEntry oldHIV = hiv;
 		hiv = newHIV;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__HIV,
 				oldHIV, newHIV);
 			if (msgs == null) msgs = notification;
 			else
@@ -957,13 +957,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newHIV != hiv) {
 			NotificationChain msgs = null;
 			if (hiv != null) msgs = ((InternalEObject) hiv).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-				- 17, null, msgs);
+				- ModelPackage.CHECKLIST__HIV, null, msgs);
 			if (newHIV != null) msgs = ((InternalEObject) newHIV).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-				- 17, null, msgs);
+				- ModelPackage.CHECKLIST__HIV, null, msgs);
 			msgs = basicSetHIV(newHIV, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			17, newHIV, newHIV));
+			ModelPackage.CHECKLIST__HIV, newHIV, newHIV));
 	}
 
 	@Override
@@ -976,7 +976,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		antibody_HC = newAntibody_HC;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				18, oldAntibody_HC, newAntibody_HC);
+				ModelPackage.CHECKLIST__ANTIBODY_HC, oldAntibody_HC, newAntibody_HC);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -989,13 +989,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newAntibody_HC != antibody_HC) {
 			NotificationChain msgs = null;
 			if (antibody_HC != null) msgs = ((InternalEObject) antibody_HC).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__ANTIBODY_HC, null, msgs);
 			if (newAntibody_HC != null) msgs = ((InternalEObject) newAntibody_HC).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__ANTIBODY_HC, null, msgs);
 			msgs = basicSetAntibody_HC(newAntibody_HC, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			18, newAntibody_HC, newAntibody_HC));
+			ModelPackage.CHECKLIST__ANTIBODY_HC, newAntibody_HC, newAntibody_HC));
 	}
 
 	@Override
@@ -1008,7 +1008,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldAnalysis_CVS_AC = analysis_CVS_AC;
 		analysis_CVS_AC = newAnalysis_CVS_AC;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__ANALYSIS_CVS_AC,
 				oldAnalysis_CVS_AC, analysis_CVS_AC));
 		}
 	}
@@ -1023,7 +1023,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldAnalysis_firstTrimTest = analysis_firstTrimTest;
 		analysis_firstTrimTest = newAnalysis_firstTrimTest;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__ANALYSIS_FIRST_TRIM_TEST,
 				oldAnalysis_firstTrimTest, analysis_firstTrimTest));
 		}
 	}
@@ -1039,7 +1039,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		vaccinationDate_boostrix = newVaccinationDate_boostrix;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				21, oldVaccinationDate_boostrix,
+				ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX, oldVaccinationDate_boostrix,
 				newVaccinationDate_boostrix);
 			if (msgs == null) msgs = notification;
 			else
@@ -1053,13 +1053,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newVaccinationDate_boostrix != vaccinationDate_boostrix) {
 			NotificationChain msgs = null;
 			if (vaccinationDate_boostrix != null) msgs = ((InternalEObject) vaccinationDate_boostrix).eInverseRemove(
-				this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				this, EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX, null, msgs);
 			if (newVaccinationDate_boostrix != null) msgs = ((InternalEObject) newVaccinationDate_boostrix).eInverseAdd(
-				this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				this, EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX, null, msgs);
 			msgs = basicSetVaccinationDate_boostrix(newVaccinationDate_boostrix, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			21, newVaccinationDate_boostrix, newVaccinationDate_boostrix));
+			ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX, newVaccinationDate_boostrix, newVaccinationDate_boostrix));
 	}
 
 	@Override
@@ -1072,7 +1072,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		Date oldAnti_d_prophylaxis = anti_d_prophylaxis;
 		anti_d_prophylaxis = newAnti_d_prophylaxis;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__ANTI_DPROPHYLAXIS,
 				oldAnti_d_prophylaxis, anti_d_prophylaxis));
 		}
 	}
@@ -1087,7 +1087,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldPrevPregInfo = prevPregInfo;
 		prevPregInfo = newPrevPregInfo;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__PREV_PREG_INFO,
 				oldPrevPregInfo, prevPregInfo));
 		}
 	}
@@ -1102,7 +1102,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		riscfactors = newRiscfactors;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				24, oldRiscfactors, newRiscfactors);
+				ModelPackage.CHECKLIST__RISCFACTORS, oldRiscfactors, newRiscfactors);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -1115,20 +1115,20 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newRiscfactors != riscfactors) {
 			NotificationChain msgs = null;
 			if (riscfactors != null) msgs = ((InternalEObject) riscfactors).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-				- 24, null, msgs);
+				- ModelPackage.CHECKLIST__RISCFACTORS, null, msgs);
 			if (newRiscfactors != null) msgs = ((InternalEObject) newRiscfactors).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__RISCFACTORS, null, msgs);
 			msgs = basicSetRiscfactors(newRiscfactors, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			24, newRiscfactors, newRiscfactors));
+			ModelPackage.CHECKLIST__RISCFACTORS, newRiscfactors, newRiscfactors));
 	}
 
 	@Override
 	public EList<EncounterResult> getEncounterResults() {
 		if (encounterResults == null) {
 			encounterResults = new EObjectContainmentEList<EncounterResult>(EncounterResult.class, this,
-				25);
+				ModelPackage.CHECKLIST__ENCOUNTER_RESULTS);
 		}
 		return encounterResults;
 	}
@@ -1144,7 +1144,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		birthProcedureRequest = newBirthProcedureRequest;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				26, oldBirthProcedureRequest, newBirthProcedureRequest);
+				ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST, oldBirthProcedureRequest, newBirthProcedureRequest);
 			if (msgs == null) msgs = notification;
 			else
 				msgs.add(notification);
@@ -1157,13 +1157,13 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (newBirthProcedureRequest != birthProcedureRequest) {
 			NotificationChain msgs = null;
 			if (birthProcedureRequest != null) msgs = ((InternalEObject) birthProcedureRequest).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST, null, msgs);
 			if (newBirthProcedureRequest != null) msgs = ((InternalEObject) newBirthProcedureRequest).eInverseAdd(this,
-				EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				EOPPOSITE_FEATURE_BASE - ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST, null, msgs);
 			msgs = basicSetBirthProcedureRequest(newBirthProcedureRequest, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-			26, newBirthProcedureRequest, newBirthProcedureRequest));
+			ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST, newBirthProcedureRequest, newBirthProcedureRequest));
 	}
 
 	@Override
@@ -1171,7 +1171,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		if (anomaliesProblemsHospitalization == null) {
 			anomaliesProblemsHospitalization = new EObjectContainmentEList<AnomaliesProblemsHospitalizationEntry>(
 				AnomaliesProblemsHospitalizationEntry.class, this,
-				27);
+				ModelPackage.CHECKLIST__ANOMALIES_PROBLEMS_HOSPITALIZATION);
 		}
 		return anomaliesProblemsHospitalization;
 	}
@@ -1186,7 +1186,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldLues = lues;
 		lues = newLues;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldLues, lues));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__LUES, oldLues, lues));
 		}
 	}
 
@@ -1200,7 +1200,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		String oldAkst = akst;
 		akst = newAkst;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldAkst, akst));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CHECKLIST__AKST, oldAkst, akst));
 		}
 	}
 
@@ -1215,7 +1215,7 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 		testDateText_glucoseTolerance = newTestDateText_glucoseTolerance;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				30, oldTestDateText_glucoseTolerance,
+				ModelPackage.CHECKLIST__TEST_DATE_TEXT_GLUCOSE_TOLERANCE, oldTestDateText_glucoseTolerance,
 				testDateText_glucoseTolerance));
 		}
 	}
@@ -1223,37 +1223,37 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ModelPackage.CHECKLIST__AGE:
 				return basicSetAge(null, msgs);
-			case 8:
+			case ModelPackage.CHECKLIST__BLOOD_GROUP:
 				return basicSetBloodGroup(null, msgs);
-			case 9:
+			case ModelPackage.CHECKLIST__RHESUS:
 				return basicSetRhesus(null, msgs);
-			case 10:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP:
 				return basicSetTestDate_PAP(null, msgs);
-			case 11:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP2:
 				return basicSetTestDate_PAP2(null, msgs);
-			case 12:
+			case ModelPackage.CHECKLIST__TEST_DATE_STREP_B:
 				return basicSetTestDate_StrepB(null, msgs);
-			case 14:
+			case ModelPackage.CHECKLIST__ANTIBODY_RUBELLA:
 				return basicSetAntibody_rubella(null, msgs);
-			case 15:
+			case ModelPackage.CHECKLIST__ANTIBODY_VARICELLA:
 				return basicSetAntibody_varicella(null, msgs);
-			case 16:
+			case ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN:
 				return basicSetHBV_surface_antigen(null, msgs);
-			case 17:
+			case ModelPackage.CHECKLIST__HIV:
 				return basicSetHIV(null, msgs);
-			case 18:
+			case ModelPackage.CHECKLIST__ANTIBODY_HC:
 				return basicSetAntibody_HC(null, msgs);
-			case 21:
+			case ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX:
 				return basicSetVaccinationDate_boostrix(null, msgs);
-			case 24:
+			case ModelPackage.CHECKLIST__RISCFACTORS:
 				return basicSetRiscfactors(null, msgs);
-			case 25:
+			case ModelPackage.CHECKLIST__ENCOUNTER_RESULTS:
 				return ((InternalEList<?>) getEncounterResults()).basicRemove(otherEnd, msgs);
-			case 26:
+			case ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST:
 				return basicSetBirthProcedureRequest(null, msgs);
-			case 27:
+			case ModelPackage.CHECKLIST__ANOMALIES_PROBLEMS_HOSPITALIZATION:
 				return ((InternalEList<?>) getAnomaliesProblemsHospitalization()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1262,67 +1262,67 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.CHECKLIST__ID:
 				return getId();
-			case 1:
+			case ModelPackage.CHECKLIST__CREATE_DATE:
 				return getCreateDate();
-			case 2:
+			case ModelPackage.CHECKLIST__PHYSICIAN_REFERENCE:
 				return getPhysicianReference();
-			case 3:
+			case ModelPackage.CHECKLIST__PATIENT_REFERENCE:
 				return getPatientReference();
-			case 4:
+			case ModelPackage.CHECKLIST__AGE:
 				return getAge();
-			case 5:
+			case ModelPackage.CHECKLIST__PARA_GRAVIDA:
 				return getParaGravida();
-			case 6:
+			case ModelPackage.CHECKLIST__LAST_PERIOD:
 				return getLastPeriod();
-			case 7:
+			case ModelPackage.CHECKLIST__BIRTHDATE_CALCULATED:
 				return getBirthdate_calculated();
-			case 8:
+			case ModelPackage.CHECKLIST__BLOOD_GROUP:
 				return getBloodGroup();
-			case 9:
+			case ModelPackage.CHECKLIST__RHESUS:
 				return getRhesus();
-			case 10:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP:
 				return getTestDate_PAP();
-			case 11:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP2:
 				return getTestDate_PAP2();
-			case 12:
+			case ModelPackage.CHECKLIST__TEST_DATE_STREP_B:
 				return getTestDate_StrepB();
-			case 13:
+			case ModelPackage.CHECKLIST__BIRTHDATE_CORRECTED:
 				return getBirthdate_corrected();
-			case 14:
+			case ModelPackage.CHECKLIST__ANTIBODY_RUBELLA:
 				return getAntibody_rubella();
-			case 15:
+			case ModelPackage.CHECKLIST__ANTIBODY_VARICELLA:
 				return getAntibody_varicella();
-			case 16:
+			case ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN:
 				return getHBV_surface_antigen();
-			case 17:
+			case ModelPackage.CHECKLIST__HIV:
 				return getHIV();
-			case 18:
+			case ModelPackage.CHECKLIST__ANTIBODY_HC:
 				return getAntibody_HC();
-			case 19:
+			case ModelPackage.CHECKLIST__ANALYSIS_CVS_AC:
 				return getAnalysis_CVS_AC();
-			case 20:
+			case ModelPackage.CHECKLIST__ANALYSIS_FIRST_TRIM_TEST:
 				return getAnalysis_firstTrimTest();
-			case 21:
+			case ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX:
 				return getVaccinationDate_boostrix();
-			case 22:
+			case ModelPackage.CHECKLIST__ANTI_DPROPHYLAXIS:
 				return getAnti_d_prophylaxis();
-			case 23:
+			case ModelPackage.CHECKLIST__PREV_PREG_INFO:
 				return getPrevPregInfo();
-			case 24:
+			case ModelPackage.CHECKLIST__RISCFACTORS:
 				return getRiscfactors();
-			case 25:
+			case ModelPackage.CHECKLIST__ENCOUNTER_RESULTS:
 				return getEncounterResults();
-			case 26:
+			case ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST:
 				return getBirthProcedureRequest();
-			case 27:
+			case ModelPackage.CHECKLIST__ANOMALIES_PROBLEMS_HOSPITALIZATION:
 				return getAnomaliesProblemsHospitalization();
-			case 28:
+			case ModelPackage.CHECKLIST__LUES:
 				return getLues();
-			case 29:
+			case ModelPackage.CHECKLIST__AKST:
 				return getAkst();
-			case 30:
+			case ModelPackage.CHECKLIST__TEST_DATE_TEXT_GLUCOSE_TOLERANCE:
 				return getTestDateText_glucoseTolerance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1332,100 +1332,100 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.CHECKLIST__ID:
 				setId((String) newValue);
 				return;
-			case 1:
+			case ModelPackage.CHECKLIST__CREATE_DATE:
 				setCreateDate((Date) newValue);
 				return;
-			case 2:
+			case ModelPackage.CHECKLIST__PHYSICIAN_REFERENCE:
 				setPhysicianReference((String) newValue);
 				return;
-			case 3:
+			case ModelPackage.CHECKLIST__PATIENT_REFERENCE:
 				setPatientReference((String) newValue);
 				return;
-			case 4:
+			case ModelPackage.CHECKLIST__AGE:
 				setAge((TextEntry) newValue);
 				return;
-			case 5:
+			case ModelPackage.CHECKLIST__PARA_GRAVIDA:
 				setParaGravida((String) newValue);
 				return;
-			case 6:
+			case ModelPackage.CHECKLIST__LAST_PERIOD:
 				setLastPeriod((Date) newValue);
 				return;
-			case 7:
+			case ModelPackage.CHECKLIST__BIRTHDATE_CALCULATED:
 				setBirthdate_calculated((Date) newValue);
 				return;
-			case 8:
+			case ModelPackage.CHECKLIST__BLOOD_GROUP:
 				setBloodGroup((TextEntry) newValue);
 				return;
-			case 9:
+			case ModelPackage.CHECKLIST__RHESUS:
 				setRhesus((TextEntry) newValue);
 				return;
-			case 10:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP:
 				setTestDate_PAP((TextEntry) newValue);
 				return;
-			case 11:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP2:
 				setTestDate_PAP2((TextEntry) newValue);
 				return;
-			case 12:
+			case ModelPackage.CHECKLIST__TEST_DATE_STREP_B:
 				setTestDate_StrepB((TextEntry) newValue);
 				return;
-			case 13:
+			case ModelPackage.CHECKLIST__BIRTHDATE_CORRECTED:
 				setBirthdate_corrected((Date) newValue);
 				return;
-			case 14:
+			case ModelPackage.CHECKLIST__ANTIBODY_RUBELLA:
 				setAntibody_rubella((TextEntry) newValue);
 				return;
-			case 15:
+			case ModelPackage.CHECKLIST__ANTIBODY_VARICELLA:
 				setAntibody_varicella((TextEntry) newValue);
 				return;
-			case 16:
+			case ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN:
 				setHBV_surface_antigen((TextEntry) newValue);
 				return;
-			case 17:
+			case ModelPackage.CHECKLIST__HIV:
 				setHIV((TextEntry) newValue);
 				return;
-			case 18:
+			case ModelPackage.CHECKLIST__ANTIBODY_HC:
 				setAntibody_HC((TextEntry) newValue);
 				return;
-			case 19:
+			case ModelPackage.CHECKLIST__ANALYSIS_CVS_AC:
 				setAnalysis_CVS_AC((String) newValue);
 				return;
-			case 20:
+			case ModelPackage.CHECKLIST__ANALYSIS_FIRST_TRIM_TEST:
 				setAnalysis_firstTrimTest((String) newValue);
 				return;
-			case 21:
+			case ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX:
 				setVaccinationDate_boostrix((DateEntry) newValue);
 				return;
-			case 22:
+			case ModelPackage.CHECKLIST__ANTI_DPROPHYLAXIS:
 				setAnti_d_prophylaxis((Date) newValue);
 				return;
-			case 23:
+			case ModelPackage.CHECKLIST__PREV_PREG_INFO:
 				setPrevPregInfo((String) newValue);
 				return;
-			case 24:
+			case ModelPackage.CHECKLIST__RISCFACTORS:
 				setRiscfactors((TextEntry) newValue);
 				return;
-			case 25:
+			case ModelPackage.CHECKLIST__ENCOUNTER_RESULTS:
 				getEncounterResults().clear();
 				getEncounterResults().addAll((Collection<? extends EncounterResult>) newValue);
 				return;
-			case 26:
+			case ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST:
 				setBirthProcedureRequest((BirthProcedureRequest) newValue);
 				return;
-			case 27:
+			case ModelPackage.CHECKLIST__ANOMALIES_PROBLEMS_HOSPITALIZATION:
 				getAnomaliesProblemsHospitalization().clear();
 				getAnomaliesProblemsHospitalization().addAll(
 					(Collection<? extends AnomaliesProblemsHospitalizationEntry>) newValue);
 				return;
-			case 28:
+			case ModelPackage.CHECKLIST__LUES:
 				setLues((String) newValue);
 				return;
-			case 29:
+			case ModelPackage.CHECKLIST__AKST:
 				setAkst((String) newValue);
 				return;
-			case 30:
+			case ModelPackage.CHECKLIST__TEST_DATE_TEXT_GLUCOSE_TOLERANCE:
 				setTestDateText_glucoseTolerance((String) newValue);
 				return;
 		}
@@ -1435,97 +1435,97 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.CHECKLIST__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case ModelPackage.CHECKLIST__CREATE_DATE:
 				setCreateDate(CREATE_DATE_EDEFAULT);
 				return;
-			case 2:
+			case ModelPackage.CHECKLIST__PHYSICIAN_REFERENCE:
 				setPhysicianReference(PHYSICIAN_REFERENCE_EDEFAULT);
 				return;
-			case 3:
+			case ModelPackage.CHECKLIST__PATIENT_REFERENCE:
 				setPatientReference(PATIENT_REFERENCE_EDEFAULT);
 				return;
-			case 4:
+			case ModelPackage.CHECKLIST__AGE:
 				setAge((TextEntry) null);
 				return;
-			case 5:
+			case ModelPackage.CHECKLIST__PARA_GRAVIDA:
 				setParaGravida(PARA_GRAVIDA_EDEFAULT);
 				return;
-			case 6:
+			case ModelPackage.CHECKLIST__LAST_PERIOD:
 				setLastPeriod(LAST_PERIOD_EDEFAULT);
 				return;
-			case 7:
+			case ModelPackage.CHECKLIST__BIRTHDATE_CALCULATED:
 				setBirthdate_calculated(BIRTHDATE_CALCULATED_EDEFAULT);
 				return;
-			case 8:
+			case ModelPackage.CHECKLIST__BLOOD_GROUP:
 				setBloodGroup((TextEntry) null);
 				return;
-			case 9:
+			case ModelPackage.CHECKLIST__RHESUS:
 				setRhesus((TextEntry) null);
 				return;
-			case 10:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP:
 				setTestDate_PAP((TextEntry) null);
 				return;
-			case 11:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP2:
 				setTestDate_PAP2((TextEntry) null);
 				return;
-			case 12:
+			case ModelPackage.CHECKLIST__TEST_DATE_STREP_B:
 				setTestDate_StrepB((TextEntry) null);
 				return;
-			case 13:
+			case ModelPackage.CHECKLIST__BIRTHDATE_CORRECTED:
 				setBirthdate_corrected(BIRTHDATE_CORRECTED_EDEFAULT);
 				return;
-			case 14:
+			case ModelPackage.CHECKLIST__ANTIBODY_RUBELLA:
 				setAntibody_rubella((TextEntry) null);
 				return;
-			case 15:
+			case ModelPackage.CHECKLIST__ANTIBODY_VARICELLA:
 				setAntibody_varicella((TextEntry) null);
 				return;
-			case 16:
+			case ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN:
 				setHBV_surface_antigen((TextEntry) null);
 				return;
-			case 17:
+			case ModelPackage.CHECKLIST__HIV:
 				setHIV((TextEntry) null);
 				return;
-			case 18:
+			case ModelPackage.CHECKLIST__ANTIBODY_HC:
 				setAntibody_HC((TextEntry) null);
 				return;
-			case 19:
+			case ModelPackage.CHECKLIST__ANALYSIS_CVS_AC:
 				setAnalysis_CVS_AC(ANALYSIS_CVS_AC_EDEFAULT);
 				return;
-			case 20:
+			case ModelPackage.CHECKLIST__ANALYSIS_FIRST_TRIM_TEST:
 				setAnalysis_firstTrimTest(ANALYSIS_FIRST_TRIM_TEST_EDEFAULT);
 				return;
-			case 21:
+			case ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX:
 				setVaccinationDate_boostrix((DateEntry) null);
 				return;
-			case 22:
+			case ModelPackage.CHECKLIST__ANTI_DPROPHYLAXIS:
 				setAnti_d_prophylaxis(ANTI_DPROPHYLAXIS_EDEFAULT);
 				return;
-			case 23:
+			case ModelPackage.CHECKLIST__PREV_PREG_INFO:
 				setPrevPregInfo(PREV_PREG_INFO_EDEFAULT);
 				return;
-			case 24:
+			case ModelPackage.CHECKLIST__RISCFACTORS:
 				setRiscfactors((TextEntry) null);
 				return;
-			case 25:
+			case ModelPackage.CHECKLIST__ENCOUNTER_RESULTS:
 				getEncounterResults().clear();
 				return;
-			case 26:
+			case ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST:
 				setBirthProcedureRequest((BirthProcedureRequest) null);
 				return;
-			case 27:
+			case ModelPackage.CHECKLIST__ANOMALIES_PROBLEMS_HOSPITALIZATION:
 				getAnomaliesProblemsHospitalization().clear();
 				return;
-			case 28:
+			case ModelPackage.CHECKLIST__LUES:
 				setLues(LUES_EDEFAULT);
 				return;
-			case 29:
+			case ModelPackage.CHECKLIST__AKST:
 				setAkst(AKST_EDEFAULT);
 				return;
-			case 30:
+			case ModelPackage.CHECKLIST__TEST_DATE_TEXT_GLUCOSE_TOLERANCE:
 				setTestDateText_glucoseTolerance(TEST_DATE_TEXT_GLUCOSE_TOLERANCE_EDEFAULT);
 				return;
 		}
@@ -1535,75 +1535,75 @@ public class ChecklistImpl extends MinimalEObjectImpl.Container implements Check
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ModelPackage.CHECKLIST__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case ModelPackage.CHECKLIST__CREATE_DATE:
 				return CREATE_DATE_EDEFAULT == null ? createDate != null : !CREATE_DATE_EDEFAULT.equals(createDate);
-			case 2:
+			case ModelPackage.CHECKLIST__PHYSICIAN_REFERENCE:
 				return PHYSICIAN_REFERENCE_EDEFAULT == null ? physicianReference != null
 					: !PHYSICIAN_REFERENCE_EDEFAULT.equals(physicianReference);
-			case 3:
+			case ModelPackage.CHECKLIST__PATIENT_REFERENCE:
 				return PATIENT_REFERENCE_EDEFAULT == null ? patientReference != null
 					: !PATIENT_REFERENCE_EDEFAULT.equals(patientReference);
-			case 4:
+			case ModelPackage.CHECKLIST__AGE:
 				return age != null;
-			case 5:
+			case ModelPackage.CHECKLIST__PARA_GRAVIDA:
 				return PARA_GRAVIDA_EDEFAULT == null ? paraGravida != null : !PARA_GRAVIDA_EDEFAULT.equals(paraGravida);
-			case 6:
+			case ModelPackage.CHECKLIST__LAST_PERIOD:
 				return LAST_PERIOD_EDEFAULT == null ? lastPeriod != null : !LAST_PERIOD_EDEFAULT.equals(lastPeriod);
-			case 7:
+			case ModelPackage.CHECKLIST__BIRTHDATE_CALCULATED:
 				return BIRTHDATE_CALCULATED_EDEFAULT == null ? birthdate_calculated != null
 					: !BIRTHDATE_CALCULATED_EDEFAULT.equals(birthdate_calculated);
-			case 8:
+			case ModelPackage.CHECKLIST__BLOOD_GROUP:
 				return bloodGroup != null;
-			case 9:
+			case ModelPackage.CHECKLIST__RHESUS:
 				return rhesus != null;
-			case 10:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP:
 				return testDate_PAP != null;
-			case 11:
+			case ModelPackage.CHECKLIST__TEST_DATE_PAP2:
 				return testDate_PAP2 != null;
-			case 12:
+			case ModelPackage.CHECKLIST__TEST_DATE_STREP_B:
 				return testDate_StrepB != null;
-			case 13:
+			case ModelPackage.CHECKLIST__BIRTHDATE_CORRECTED:
 				return BIRTHDATE_CORRECTED_EDEFAULT == null ? birthdate_corrected != null
 					: !BIRTHDATE_CORRECTED_EDEFAULT.equals(birthdate_corrected);
-			case 14:
+			case ModelPackage.CHECKLIST__ANTIBODY_RUBELLA:
 				return antibody_rubella != null;
-			case 15:
+			case ModelPackage.CHECKLIST__ANTIBODY_VARICELLA:
 				return antibody_varicella != null;
-			case 16:
+			case ModelPackage.CHECKLIST__HBV_SURFACE_ANTIGEN:
 				return hbV_surface_antigen != null;
-			case 17:
+			case ModelPackage.CHECKLIST__HIV:
 				return hiv != null;
-			case 18:
+			case ModelPackage.CHECKLIST__ANTIBODY_HC:
 				return antibody_HC != null;
-			case 19:
+			case ModelPackage.CHECKLIST__ANALYSIS_CVS_AC:
 				return ANALYSIS_CVS_AC_EDEFAULT == null ? analysis_CVS_AC != null : !ANALYSIS_CVS_AC_EDEFAULT
 					.equals(analysis_CVS_AC);
-			case 20:
+			case ModelPackage.CHECKLIST__ANALYSIS_FIRST_TRIM_TEST:
 				return ANALYSIS_FIRST_TRIM_TEST_EDEFAULT == null ? analysis_firstTrimTest != null
 					: !ANALYSIS_FIRST_TRIM_TEST_EDEFAULT.equals(analysis_firstTrimTest);
-			case 21:
+			case ModelPackage.CHECKLIST__VACCINATION_DATE_BOOSTRIX:
 				return vaccinationDate_boostrix != null;
-			case 22:
+			case ModelPackage.CHECKLIST__ANTI_DPROPHYLAXIS:
 				return ANTI_DPROPHYLAXIS_EDEFAULT == null ? anti_d_prophylaxis != null : !ANTI_DPROPHYLAXIS_EDEFAULT
 					.equals(anti_d_prophylaxis);
-			case 23:
+			case ModelPackage.CHECKLIST__PREV_PREG_INFO:
 				return PREV_PREG_INFO_EDEFAULT == null ? prevPregInfo != null : !PREV_PREG_INFO_EDEFAULT
 					.equals(prevPregInfo);
-			case 24:
+			case ModelPackage.CHECKLIST__RISCFACTORS:
 				return riscfactors != null;
-			case 25:
+			case ModelPackage.CHECKLIST__ENCOUNTER_RESULTS:
 				return encounterResults != null && !encounterResults.isEmpty();
-			case 26:
+			case ModelPackage.CHECKLIST__BIRTH_PROCEDURE_REQUEST:
 				return birthProcedureRequest != null;
-			case 27:
+			case ModelPackage.CHECKLIST__ANOMALIES_PROBLEMS_HOSPITALIZATION:
 				return anomaliesProblemsHospitalization != null && !anomaliesProblemsHospitalization.isEmpty();
-			case 28:
+			case ModelPackage.CHECKLIST__LUES:
 				return LUES_EDEFAULT == null ? lues != null : !LUES_EDEFAULT.equals(lues);
-			case 29:
+			case ModelPackage.CHECKLIST__AKST:
 				return AKST_EDEFAULT == null ? akst != null : !AKST_EDEFAULT.equals(akst);
-			case 30:
+			case ModelPackage.CHECKLIST__TEST_DATE_TEXT_GLUCOSE_TOLERANCE:
 				return TEST_DATE_TEXT_GLUCOSE_TOLERANCE_EDEFAULT == null
 					? testDateText_glucoseTolerance != null
 					: !TEST_DATE_TEXT_GLUCOSE_TOLERANCE_EDEFAULT.equals(testDateText_glucoseTolerance);

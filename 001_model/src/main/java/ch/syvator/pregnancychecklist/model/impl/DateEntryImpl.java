@@ -41,7 +41,7 @@ public class DateEntryImpl extends MinimalEObjectImpl.Container implements DateE
 		Date oldDate = date;
 		date = newDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.DATE_ENTRY__DATE, oldDate, date));
 		}
 	}
 
@@ -55,16 +55,16 @@ public class DateEntryImpl extends MinimalEObjectImpl.Container implements DateE
 		boolean oldGenerated = generated;
 		generated = newGenerated;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGenerated, generated));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.DATE_ENTRY__GENERATED, oldGenerated, generated));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.DATE_ENTRY__DATE:
 			return getDate();
-		case 1:
+		case ModelPackage.DATE_ENTRY__GENERATED:
 			return isGenerated();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class DateEntryImpl extends MinimalEObjectImpl.Container implements DateE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.DATE_ENTRY__DATE:
 			setDate((Date) newValue);
 			return;
-		case 1:
+		case ModelPackage.DATE_ENTRY__GENERATED:
 			setGenerated((Boolean) newValue);
 			return;
 		}
@@ -86,10 +86,10 @@ public class DateEntryImpl extends MinimalEObjectImpl.Container implements DateE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.DATE_ENTRY__DATE:
 			setDate(DATE_EDEFAULT);
 			return;
-		case 1:
+		case ModelPackage.DATE_ENTRY__GENERATED:
 			setGenerated(GENERATED_EDEFAULT);
 			return;
 		}
@@ -99,9 +99,9 @@ public class DateEntryImpl extends MinimalEObjectImpl.Container implements DateE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.DATE_ENTRY__DATE:
 			return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-		case 1:
+		case ModelPackage.DATE_ENTRY__GENERATED:
 			return generated != GENERATED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

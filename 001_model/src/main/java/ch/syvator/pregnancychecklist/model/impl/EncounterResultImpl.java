@@ -88,8 +88,8 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
 
   @Override
   protected EClass eStaticClass() {
-    // Ties the hard-coded IDs 0 to 15 to this EClass. If its feature order changes, the switch
-    // tables below and every setter's ID must change with it.
+    // The feature IDs ENCOUNTER_RESULT__* used below are the positions of the features of this
+    // EClass.
     return ModelPackage.Literals.ENCOUNTER_RESULT;
   }
 
@@ -101,12 +101,11 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
   @Override
   public void setEncounterReference(String newEncounterReference) {
     // Plain attribute setter: there is no equality check, so every call notifies, even when the
-    // value does not change. The ID 0 must agree with the feature order given in the class
-    // comment.
+    // value does not change.
     String oldEncounterReference = encounterReference;
     encounterReference = newEncounterReference;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEncounterReference, encounterReference));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__ENCOUNTER_REFERENCE, oldEncounterReference, encounterReference));
     }
   }
 
@@ -122,7 +121,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     Date oldDate = date;
     date = newDate;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDate, date));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__DATE, oldDate, date));
     }
   }
 
@@ -140,7 +139,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     TextEntry oldWeekOfPregnancy = weekOfPregnancy;
     weekOfPregnancy = newWeekOfPregnancy;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldWeekOfPregnancy, newWeekOfPregnancy);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY, oldWeekOfPregnancy, newWeekOfPregnancy);
       // The first notification becomes the head of the chain; later ones are appended to it.
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
@@ -158,11 +157,11 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
       // container before it is replaced. Using a different offset would leave the old entry
       // pointing at this object.
       if (weekOfPregnancy != null)
-        msgs = ((InternalEObject)weekOfPregnancy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)weekOfPregnancy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY, null, msgs);
       // Attaching the new entry makes this object its container; an entry already held elsewhere
       // is taken from its previous container first, so one TextEntry is never contained twice.
       if (newWeekOfPregnancy != null)
-        msgs = ((InternalEObject)newWeekOfPregnancy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newWeekOfPregnancy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY, null, msgs);
       // The field changes only after both ends have been handled, and every notification (detach,
       // attach, own SET) is collected into one chain.
       msgs = basicSetWeekOfPregnancy(newWeekOfPregnancy, msgs);
@@ -171,7 +170,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newWeekOfPregnancy, newWeekOfPregnancy));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY, newWeekOfPregnancy, newWeekOfPregnancy));
   }
 
   @Override
@@ -183,7 +182,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     TextEntry oldWeight = weight;
     weight = newWeight;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldWeight, newWeight);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__WEIGHT, oldWeight, newWeight);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -194,14 +193,14 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     if (newWeight != weight) {
       NotificationChain msgs = null;
       if (weight != null)
-        msgs = ((InternalEObject)weight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)weight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__WEIGHT, null, msgs);
       if (newWeight != null)
-        msgs = ((InternalEObject)newWeight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newWeight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__WEIGHT, null, msgs);
       msgs = basicSetWeight(newWeight, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newWeight, newWeight));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__WEIGHT, newWeight, newWeight));
   }
 
   @Override
@@ -213,7 +212,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     TextEntry oldUrinEZ = urinEZ;
     urinEZ = newUrinEZ;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldUrinEZ, newUrinEZ);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__URIN_EZ, oldUrinEZ, newUrinEZ);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -224,14 +223,14 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     if (newUrinEZ != urinEZ) {
       NotificationChain msgs = null;
       if (urinEZ != null)
-        msgs = ((InternalEObject)urinEZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)urinEZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__URIN_EZ, null, msgs);
       if (newUrinEZ != null)
-        msgs = ((InternalEObject)newUrinEZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newUrinEZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__URIN_EZ, null, msgs);
       msgs = basicSetUrinEZ(newUrinEZ, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newUrinEZ, newUrinEZ));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__URIN_EZ, newUrinEZ, newUrinEZ));
   }
 
   @Override
@@ -243,7 +242,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     TextEntry oldUrinLCNitrit = urinLCNitrit;
     urinLCNitrit = newUrinLCNitrit;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldUrinLCNitrit, newUrinLCNitrit);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT, oldUrinLCNitrit, newUrinLCNitrit);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -254,14 +253,14 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     if (newUrinLCNitrit != urinLCNitrit) {
       NotificationChain msgs = null;
       if (urinLCNitrit != null)
-        msgs = ((InternalEObject)urinLCNitrit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)urinLCNitrit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT, null, msgs);
       if (newUrinLCNitrit != null)
-        msgs = ((InternalEObject)newUrinLCNitrit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newUrinLCNitrit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT, null, msgs);
       msgs = basicSetUrinLCNitrit(newUrinLCNitrit, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newUrinLCNitrit, newUrinLCNitrit));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT, newUrinLCNitrit, newUrinLCNitrit));
   }
 
   @Override
@@ -273,7 +272,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     TextEntry oldBloodPressure = bloodPressure;
     bloodPressure = newBloodPressure;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldBloodPressure, newBloodPressure);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE, oldBloodPressure, newBloodPressure);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -284,14 +283,14 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     if (newBloodPressure != bloodPressure) {
       NotificationChain msgs = null;
       if (bloodPressure != null)
-        msgs = ((InternalEObject)bloodPressure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)bloodPressure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE, null, msgs);
       if (newBloodPressure != null)
-        msgs = ((InternalEObject)newBloodPressure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)newBloodPressure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE, null, msgs);
       msgs = basicSetBloodPressure(newBloodPressure, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newBloodPressure, newBloodPressure));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE, newBloodPressure, newBloodPressure));
   }
 
   @Override
@@ -303,7 +302,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     TextEntry oldOedeme = oedeme;
     oedeme = newOedeme;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldOedeme, newOedeme);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__OEDEME, oldOedeme, newOedeme);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -314,14 +313,14 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     if (newOedeme != oedeme) {
       NotificationChain msgs = null;
       if (oedeme != null)
-        msgs = ((InternalEObject)oedeme).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)oedeme).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__OEDEME, null, msgs);
       if (newOedeme != null)
-        msgs = ((InternalEObject)newOedeme).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)newOedeme).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__OEDEME, null, msgs);
       msgs = basicSetOedeme(newOedeme, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, newOedeme, newOedeme));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__OEDEME, newOedeme, newOedeme));
   }
 
   @Override
@@ -334,7 +333,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     String oldBuSyFundus = buSyFundus;
     buSyFundus = newBuSyFundus;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBuSyFundus, buSyFundus));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__BU_SY_FUNDUS, oldBuSyFundus, buSyFundus));
     }
   }
 
@@ -350,7 +349,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     FundusBULage oldFundusBULage = fundusBULage;
     fundusBULage = newFundusBULage;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldFundusBULage, newFundusBULage);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE, oldFundusBULage, newFundusBULage);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -361,14 +360,14 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     if (newFundusBULage != fundusBULage) {
       NotificationChain msgs = null;
       if (fundusBULage != null)
-        msgs = ((InternalEObject)fundusBULage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)fundusBULage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE, null, msgs);
       if (newFundusBULage != null)
-        msgs = ((InternalEObject)newFundusBULage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)newFundusBULage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE, null, msgs);
       msgs = basicSetFundusBULage(newFundusBULage, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, newFundusBULage, newFundusBULage));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE, newFundusBULage, newFundusBULage));
   }
 
   @Override
@@ -381,7 +380,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     String oldFetalMovements = fetalMovements;
     fetalMovements = newFetalMovements;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFetalMovements, fetalMovements));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__FETAL_MOVEMENTS, oldFetalMovements, fetalMovements));
     }
   }
 
@@ -394,7 +393,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     TextEntry oldHaemoglobin = haemoglobin;
     haemoglobin = newHaemoglobin;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldHaemoglobin, newHaemoglobin);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN, oldHaemoglobin, newHaemoglobin);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -405,14 +404,14 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     if (newHaemoglobin != haemoglobin) {
       NotificationChain msgs = null;
       if (haemoglobin != null)
-        msgs = ((InternalEObject)haemoglobin).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)haemoglobin).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN, null, msgs);
       if (newHaemoglobin != null)
-        msgs = ((InternalEObject)newHaemoglobin).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)newHaemoglobin).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN, null, msgs);
       msgs = basicSetHaemoglobin(newHaemoglobin, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, newHaemoglobin, newHaemoglobin));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN, newHaemoglobin, newHaemoglobin));
   }
 
   @Override
@@ -425,7 +424,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     String oldComments = comments;
     comments = newComments;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldComments, comments));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__COMMENTS, oldComments, comments));
     }
   }
 
@@ -439,7 +438,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     String oldTherapy = therapy;
     therapy = newTherapy;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTherapy, therapy));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__THERAPY, oldTherapy, therapy));
     }
   }
 
@@ -453,7 +452,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     String oldCheckup = checkup;
     checkup = newCheckup;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCheckup, checkup));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__CHECKUP, oldCheckup, checkup));
     }
   }
 
@@ -469,7 +468,7 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     WorkIncapacity oldWorkIncapacity = workIncapacity;
     workIncapacity = newWorkIncapacity;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldWorkIncapacity, newWorkIncapacity);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY, oldWorkIncapacity, newWorkIncapacity);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -480,14 +479,14 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     if (newWorkIncapacity != workIncapacity) {
       NotificationChain msgs = null;
       if (workIncapacity != null)
-        msgs = ((InternalEObject)workIncapacity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)workIncapacity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY, null, msgs);
       if (newWorkIncapacity != null)
-        msgs = ((InternalEObject)newWorkIncapacity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+        msgs = ((InternalEObject)newWorkIncapacity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY, null, msgs);
       msgs = basicSetWorkIncapacity(newWorkIncapacity, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, newWorkIncapacity, newWorkIncapacity));
+      eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY, newWorkIncapacity, newWorkIncapacity));
   }
 
   @Override
@@ -496,23 +495,23 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     // cleared here, since the child end is already detached. IDs must match those passed with
     // EOPPOSITE_FEATURE_BASE in the setters.
     switch (featureID) {
-      case 2:
+      case ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY:
         return basicSetWeekOfPregnancy(null, msgs);
-      case 3:
+      case ModelPackage.ENCOUNTER_RESULT__WEIGHT:
         return basicSetWeight(null, msgs);
-      case 4:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_EZ:
         return basicSetUrinEZ(null, msgs);
-      case 5:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT:
         return basicSetUrinLCNitrit(null, msgs);
-      case 6:
+      case ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE:
         return basicSetBloodPressure(null, msgs);
-      case 7:
+      case ModelPackage.ENCOUNTER_RESULT__OEDEME:
         return basicSetOedeme(null, msgs);
-      case 9:
+      case ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE:
         return basicSetFundusBULage(null, msgs);
-      case 11:
+      case ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN:
         return basicSetHaemoglobin(null, msgs);
-      case 15:
+      case ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY:
         return basicSetWorkIncapacity(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -523,37 +522,37 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     // Reflective read by feature ID. resolve and coreType are ignored because no feature here is
     // resolved as a proxy. IDs outside 0 to 15 go to the superclass.
     switch (featureID) {
-      case 0:
+      case ModelPackage.ENCOUNTER_RESULT__ENCOUNTER_REFERENCE:
         return getEncounterReference();
-      case 1:
+      case ModelPackage.ENCOUNTER_RESULT__DATE:
         return getDate();
-      case 2:
+      case ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY:
         return getWeekOfPregnancy();
-      case 3:
+      case ModelPackage.ENCOUNTER_RESULT__WEIGHT:
         return getWeight();
-      case 4:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_EZ:
         return getUrinEZ();
-      case 5:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT:
         return getUrinLCNitrit();
-      case 6:
+      case ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE:
         return getBloodPressure();
-      case 7:
+      case ModelPackage.ENCOUNTER_RESULT__OEDEME:
         return getOedeme();
-      case 8:
+      case ModelPackage.ENCOUNTER_RESULT__BU_SY_FUNDUS:
         return getBuSyFundus();
-      case 9:
+      case ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE:
         return getFundusBULage();
-      case 10:
+      case ModelPackage.ENCOUNTER_RESULT__FETAL_MOVEMENTS:
         return getFetalMovements();
-      case 11:
+      case ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN:
         return getHaemoglobin();
-      case 12:
+      case ModelPackage.ENCOUNTER_RESULT__COMMENTS:
         return getComments();
-      case 13:
+      case ModelPackage.ENCOUNTER_RESULT__THERAPY:
         return getTherapy();
-      case 14:
+      case ModelPackage.ENCOUNTER_RESULT__CHECKUP:
         return getCheckup();
-      case 15:
+      case ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY:
         return getWorkIncapacity();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -564,52 +563,52 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     // Reflective write through the typed setters, so containment handling and notifications still
     // apply. A value of the wrong type fails with a ClassCastException at the cast.
     switch (featureID) {
-      case 0:
+      case ModelPackage.ENCOUNTER_RESULT__ENCOUNTER_REFERENCE:
         setEncounterReference((String)newValue);
         return;
-      case 1:
+      case ModelPackage.ENCOUNTER_RESULT__DATE:
         setDate((Date)newValue);
         return;
-      case 2:
+      case ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY:
         setWeekOfPregnancy((TextEntry)newValue);
         return;
-      case 3:
+      case ModelPackage.ENCOUNTER_RESULT__WEIGHT:
         setWeight((TextEntry)newValue);
         return;
-      case 4:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_EZ:
         setUrinEZ((TextEntry)newValue);
         return;
-      case 5:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT:
         setUrinLCNitrit((TextEntry)newValue);
         return;
-      case 6:
+      case ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE:
         setBloodPressure((TextEntry)newValue);
         return;
-      case 7:
+      case ModelPackage.ENCOUNTER_RESULT__OEDEME:
         setOedeme((TextEntry)newValue);
         return;
-      case 8:
+      case ModelPackage.ENCOUNTER_RESULT__BU_SY_FUNDUS:
         setBuSyFundus((String)newValue);
         return;
-      case 9:
+      case ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE:
         setFundusBULage((FundusBULage)newValue);
         return;
-      case 10:
+      case ModelPackage.ENCOUNTER_RESULT__FETAL_MOVEMENTS:
         setFetalMovements((String)newValue);
         return;
-      case 11:
+      case ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN:
         setHaemoglobin((TextEntry)newValue);
         return;
-      case 12:
+      case ModelPackage.ENCOUNTER_RESULT__COMMENTS:
         setComments((String)newValue);
         return;
-      case 13:
+      case ModelPackage.ENCOUNTER_RESULT__THERAPY:
         setTherapy((String)newValue);
         return;
-      case 14:
+      case ModelPackage.ENCOUNTER_RESULT__CHECKUP:
         setCheckup((String)newValue);
         return;
-      case 15:
+      case ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY:
         setWorkIncapacity((WorkIncapacity)newValue);
         return;
     }
@@ -621,52 +620,52 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     // Resets attributes to their null defaults. For containment references, null detaches the
     // current entry through the setter.
     switch (featureID) {
-      case 0:
+      case ModelPackage.ENCOUNTER_RESULT__ENCOUNTER_REFERENCE:
         setEncounterReference(ENCOUNTER_REFERENCE_EDEFAULT);
         return;
-      case 1:
+      case ModelPackage.ENCOUNTER_RESULT__DATE:
         setDate(DATE_EDEFAULT);
         return;
-      case 2:
+      case ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY:
         setWeekOfPregnancy((TextEntry)null);
         return;
-      case 3:
+      case ModelPackage.ENCOUNTER_RESULT__WEIGHT:
         setWeight((TextEntry)null);
         return;
-      case 4:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_EZ:
         setUrinEZ((TextEntry)null);
         return;
-      case 5:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT:
         setUrinLCNitrit((TextEntry)null);
         return;
-      case 6:
+      case ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE:
         setBloodPressure((TextEntry)null);
         return;
-      case 7:
+      case ModelPackage.ENCOUNTER_RESULT__OEDEME:
         setOedeme((TextEntry)null);
         return;
-      case 8:
+      case ModelPackage.ENCOUNTER_RESULT__BU_SY_FUNDUS:
         setBuSyFundus(BU_SY_FUNDUS_EDEFAULT);
         return;
-      case 9:
+      case ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE:
         setFundusBULage((FundusBULage)null);
         return;
-      case 10:
+      case ModelPackage.ENCOUNTER_RESULT__FETAL_MOVEMENTS:
         setFetalMovements(FETAL_MOVEMENTS_EDEFAULT);
         return;
-      case 11:
+      case ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN:
         setHaemoglobin((TextEntry)null);
         return;
-      case 12:
+      case ModelPackage.ENCOUNTER_RESULT__COMMENTS:
         setComments(COMMENTS_EDEFAULT);
         return;
-      case 13:
+      case ModelPackage.ENCOUNTER_RESULT__THERAPY:
         setTherapy(THERAPY_EDEFAULT);
         return;
-      case 14:
+      case ModelPackage.ENCOUNTER_RESULT__CHECKUP:
         setCheckup(CHECKUP_EDEFAULT);
         return;
-      case 15:
+      case ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY:
         setWorkIncapacity((WorkIncapacity)null);
         return;
     }
@@ -678,39 +677,39 @@ public class EncounterResultImpl extends MinimalEObjectImpl.Container implements
     // For containment references, set means non-null; attributes are compared against their
     // default, which is null for all of them.
     switch (featureID) {
-      case 0:
+      case ModelPackage.ENCOUNTER_RESULT__ENCOUNTER_REFERENCE:
         // The equals branch only runs if a non-null default is ever given; with null defaults it
         // reduces to a non-null test.
         return ENCOUNTER_REFERENCE_EDEFAULT == null ? encounterReference != null : !ENCOUNTER_REFERENCE_EDEFAULT.equals(encounterReference);
-      case 1:
+      case ModelPackage.ENCOUNTER_RESULT__DATE:
         return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-      case 2:
+      case ModelPackage.ENCOUNTER_RESULT__WEEK_OF_PREGNANCY:
         return weekOfPregnancy != null;
-      case 3:
+      case ModelPackage.ENCOUNTER_RESULT__WEIGHT:
         return weight != null;
-      case 4:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_EZ:
         return urinEZ != null;
-      case 5:
+      case ModelPackage.ENCOUNTER_RESULT__URIN_LC_NITRIT:
         return urinLCNitrit != null;
-      case 6:
+      case ModelPackage.ENCOUNTER_RESULT__BLOOD_PRESSURE:
         return bloodPressure != null;
-      case 7:
+      case ModelPackage.ENCOUNTER_RESULT__OEDEME:
         return oedeme != null;
-      case 8:
+      case ModelPackage.ENCOUNTER_RESULT__BU_SY_FUNDUS:
         return BU_SY_FUNDUS_EDEFAULT == null ? buSyFundus != null : !BU_SY_FUNDUS_EDEFAULT.equals(buSyFundus);
-      case 9:
+      case ModelPackage.ENCOUNTER_RESULT__FUNDUS_BU_LAGE:
         return fundusBULage != null;
-      case 10:
+      case ModelPackage.ENCOUNTER_RESULT__FETAL_MOVEMENTS:
         return FETAL_MOVEMENTS_EDEFAULT == null ? fetalMovements != null : !FETAL_MOVEMENTS_EDEFAULT.equals(fetalMovements);
-      case 11:
+      case ModelPackage.ENCOUNTER_RESULT__HAEMOGLOBIN:
         return haemoglobin != null;
-      case 12:
+      case ModelPackage.ENCOUNTER_RESULT__COMMENTS:
         return COMMENTS_EDEFAULT == null ? comments != null : !COMMENTS_EDEFAULT.equals(comments);
-      case 13:
+      case ModelPackage.ENCOUNTER_RESULT__THERAPY:
         return THERAPY_EDEFAULT == null ? therapy != null : !THERAPY_EDEFAULT.equals(therapy);
-      case 14:
+      case ModelPackage.ENCOUNTER_RESULT__CHECKUP:
         return CHECKUP_EDEFAULT == null ? checkup != null : !CHECKUP_EDEFAULT.equals(checkup);
-      case 15:
+      case ModelPackage.ENCOUNTER_RESULT__WORK_INCAPACITY:
         return workIncapacity != null;
     }
     return super.eIsSet(featureID);

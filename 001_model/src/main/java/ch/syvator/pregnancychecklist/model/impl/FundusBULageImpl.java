@@ -51,7 +51,7 @@ public class FundusBULageImpl extends MinimalEObjectImpl.Container implements Fu
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.FUNDUS_BU_LAGE__TEXT, oldText, text));
 		}
 	}
 
@@ -65,7 +65,7 @@ public class FundusBULageImpl extends MinimalEObjectImpl.Container implements Fu
 		int oldRotation = rotation;
 		rotation = newRotation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRotation, rotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.FUNDUS_BU_LAGE__ROTATION, oldRotation, rotation));
 		}
 	}
 
@@ -79,7 +79,7 @@ public class FundusBULageImpl extends MinimalEObjectImpl.Container implements Fu
 		boolean oldGenerated = generated;
 		generated = newGenerated;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGenerated, generated));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.FUNDUS_BU_LAGE__GENERATED, oldGenerated, generated));
 		}
 	}
 
@@ -93,7 +93,7 @@ public class FundusBULageImpl extends MinimalEObjectImpl.Container implements Fu
 		boolean oldWsLeft = wsLeft;
 		wsLeft = newWsLeft;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWsLeft, wsLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.FUNDUS_BU_LAGE__WS_LEFT, oldWsLeft, wsLeft));
 		}
 	}
 
@@ -107,22 +107,22 @@ public class FundusBULageImpl extends MinimalEObjectImpl.Container implements Fu
 		boolean oldWsRight = wsRight;
 		wsRight = newWsRight;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWsRight, wsRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.FUNDUS_BU_LAGE__WS_RIGHT, oldWsRight, wsRight));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.FUNDUS_BU_LAGE__TEXT:
 			return getText();
-		case 1:
+		case ModelPackage.FUNDUS_BU_LAGE__ROTATION:
 			return getRotation();
-		case 2:
+		case ModelPackage.FUNDUS_BU_LAGE__GENERATED:
 			return isGenerated();
-		case 3:
+		case ModelPackage.FUNDUS_BU_LAGE__WS_LEFT:
 			return isWsLeft();
-		case 4:
+		case ModelPackage.FUNDUS_BU_LAGE__WS_RIGHT:
 			return isWsRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,19 +131,19 @@ public class FundusBULageImpl extends MinimalEObjectImpl.Container implements Fu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.FUNDUS_BU_LAGE__TEXT:
 			setText((String) newValue);
 			return;
-		case 1:
+		case ModelPackage.FUNDUS_BU_LAGE__ROTATION:
 			setRotation((Integer) newValue);
 			return;
-		case 2:
+		case ModelPackage.FUNDUS_BU_LAGE__GENERATED:
 			setGenerated((Boolean) newValue);
 			return;
-		case 3:
+		case ModelPackage.FUNDUS_BU_LAGE__WS_LEFT:
 			setWsLeft((Boolean) newValue);
 			return;
-		case 4:
+		case ModelPackage.FUNDUS_BU_LAGE__WS_RIGHT:
 			setWsRight((Boolean) newValue);
 			return;
 		}
@@ -153,19 +153,19 @@ public class FundusBULageImpl extends MinimalEObjectImpl.Container implements Fu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.FUNDUS_BU_LAGE__TEXT:
 			setText(TEXT_EDEFAULT);
 			return;
-		case 1:
+		case ModelPackage.FUNDUS_BU_LAGE__ROTATION:
 			setRotation(ROTATION_EDEFAULT);
 			return;
-		case 2:
+		case ModelPackage.FUNDUS_BU_LAGE__GENERATED:
 			setGenerated(GENERATED_EDEFAULT);
 			return;
-		case 3:
+		case ModelPackage.FUNDUS_BU_LAGE__WS_LEFT:
 			setWsLeft(WS_LEFT_EDEFAULT);
 			return;
-		case 4:
+		case ModelPackage.FUNDUS_BU_LAGE__WS_RIGHT:
 			setWsRight(WS_RIGHT_EDEFAULT);
 			return;
 		}
@@ -175,15 +175,15 @@ public class FundusBULageImpl extends MinimalEObjectImpl.Container implements Fu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.FUNDUS_BU_LAGE__TEXT:
 			return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-		case 1:
+		case ModelPackage.FUNDUS_BU_LAGE__ROTATION:
 			return rotation != ROTATION_EDEFAULT;
-		case 2:
+		case ModelPackage.FUNDUS_BU_LAGE__GENERATED:
 			return generated != GENERATED_EDEFAULT;
-		case 3:
+		case ModelPackage.FUNDUS_BU_LAGE__WS_LEFT:
 			return wsLeft != WS_LEFT_EDEFAULT;
-		case 4:
+		case ModelPackage.FUNDUS_BU_LAGE__WS_RIGHT:
 			return wsRight != WS_RIGHT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

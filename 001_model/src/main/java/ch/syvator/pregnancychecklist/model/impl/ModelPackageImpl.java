@@ -558,98 +558,98 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage
 		isCreated = true;
 
 		// Class and feature IDs follow the declaration order
-		checklistEClass = createEClass(0);
+		checklistEClass = createEClass(CHECKLIST);
 		// The second argument is the feature ID and must match both the index used by the getters
 		// above and the position in the list; skipping or repeating a number shifts every later
 		// feature.
-		createEAttribute(checklistEClass, 0);
-		createEAttribute(checklistEClass, 1);
-		createEAttribute(checklistEClass, 2);
-		createEAttribute(checklistEClass, 3);
+		createEAttribute(checklistEClass, CHECKLIST__ID);
+		createEAttribute(checklistEClass, CHECKLIST__CREATE_DATE);
+		createEAttribute(checklistEClass, CHECKLIST__PHYSICIAN_REFERENCE);
+		createEAttribute(checklistEClass, CHECKLIST__PATIENT_REFERENCE);
 		// Index 4 is a reference, not an attribute; mixing up the kind here breaks the EReference
 		// cast in getChecklist_Age.
-		createEReference(checklistEClass, 4);
-		createEAttribute(checklistEClass, 5);
-		createEAttribute(checklistEClass, 6);
-		createEAttribute(checklistEClass, 7);
-		createEReference(checklistEClass, 8);
-		createEReference(checklistEClass, 9);
-		createEReference(checklistEClass, 10);
-		createEReference(checklistEClass, 11);
-		createEReference(checklistEClass, 12);
-		createEAttribute(checklistEClass, 13);
-		createEReference(checklistEClass, 14);
-		createEReference(checklistEClass, 15);
-		createEReference(checklistEClass, 16);
-		createEReference(checklistEClass, 17);
-		createEReference(checklistEClass, 18);
-		createEAttribute(checklistEClass, 19);
-		createEAttribute(checklistEClass, 20);
-		createEReference(checklistEClass, 21);
-		createEAttribute(checklistEClass, 22);
-		createEAttribute(checklistEClass, 23);
-		createEReference(checklistEClass, 24);
-		createEReference(checklistEClass, 25);
-		createEReference(checklistEClass, 26);
-		createEReference(checklistEClass, 27);
-		createEAttribute(checklistEClass, 28);
-		createEAttribute(checklistEClass, 29);
-		createEAttribute(checklistEClass, 30);
+		createEReference(checklistEClass, CHECKLIST__AGE);
+		createEAttribute(checklistEClass, CHECKLIST__PARA_GRAVIDA);
+		createEAttribute(checklistEClass, CHECKLIST__LAST_PERIOD);
+		createEAttribute(checklistEClass, CHECKLIST__BIRTHDATE_CALCULATED);
+		createEReference(checklistEClass, CHECKLIST__BLOOD_GROUP);
+		createEReference(checklistEClass, CHECKLIST__RHESUS);
+		createEReference(checklistEClass, CHECKLIST__TEST_DATE_PAP);
+		createEReference(checklistEClass, CHECKLIST__TEST_DATE_PAP2);
+		createEReference(checklistEClass, CHECKLIST__TEST_DATE_STREP_B);
+		createEAttribute(checklistEClass, CHECKLIST__BIRTHDATE_CORRECTED);
+		createEReference(checklistEClass, CHECKLIST__ANTIBODY_RUBELLA);
+		createEReference(checklistEClass, CHECKLIST__ANTIBODY_VARICELLA);
+		createEReference(checklistEClass, CHECKLIST__HBV_SURFACE_ANTIGEN);
+		createEReference(checklistEClass, CHECKLIST__HIV);
+		createEReference(checklistEClass, CHECKLIST__ANTIBODY_HC);
+		createEAttribute(checklistEClass, CHECKLIST__ANALYSIS_CVS_AC);
+		createEAttribute(checklistEClass, CHECKLIST__ANALYSIS_FIRST_TRIM_TEST);
+		createEReference(checklistEClass, CHECKLIST__VACCINATION_DATE_BOOSTRIX);
+		createEAttribute(checklistEClass, CHECKLIST__ANTI_DPROPHYLAXIS);
+		createEAttribute(checklistEClass, CHECKLIST__PREV_PREG_INFO);
+		createEReference(checklistEClass, CHECKLIST__RISCFACTORS);
+		createEReference(checklistEClass, CHECKLIST__ENCOUNTER_RESULTS);
+		createEReference(checklistEClass, CHECKLIST__BIRTH_PROCEDURE_REQUEST);
+		createEReference(checklistEClass, CHECKLIST__ANOMALIES_PROBLEMS_HOSPITALIZATION);
+		createEAttribute(checklistEClass, CHECKLIST__LUES);
+		createEAttribute(checklistEClass, CHECKLIST__AKST);
+		createEAttribute(checklistEClass, CHECKLIST__TEST_DATE_TEXT_GLUCOSE_TOLERANCE);
 
 		// Class IDs run 0 to 7 in the order of the createEClass calls; a new class would take the
 		// next free ID.
-		textEntryEClass = createEClass(1);
-		createEAttribute(textEntryEClass, 0);
-		createEAttribute(textEntryEClass, 1);
+		textEntryEClass = createEClass(TEXT_ENTRY);
+		createEAttribute(textEntryEClass, TEXT_ENTRY__TEXT);
+		createEAttribute(textEntryEClass, TEXT_ENTRY__GENERATED);
 
 		// EncounterResult has 16 features, IDs 0 to 15, mixing attributes and containment
 		// references; getEncounterResult_WorkIncapacity relies on index 15 being the last.
-		encounterResultEClass = createEClass(2);
-		createEAttribute(encounterResultEClass, 0);
-		createEAttribute(encounterResultEClass, 1);
-		createEReference(encounterResultEClass, 2);
-		createEReference(encounterResultEClass, 3);
-		createEReference(encounterResultEClass, 4);
-		createEReference(encounterResultEClass, 5);
-		createEReference(encounterResultEClass, 6);
-		createEReference(encounterResultEClass, 7);
-		createEAttribute(encounterResultEClass, 8);
-		createEReference(encounterResultEClass, 9);
-		createEAttribute(encounterResultEClass, 10);
-		createEReference(encounterResultEClass, 11);
-		createEAttribute(encounterResultEClass, 12);
-		createEAttribute(encounterResultEClass, 13);
-		createEAttribute(encounterResultEClass, 14);
-		createEReference(encounterResultEClass, 15);
+		encounterResultEClass = createEClass(ENCOUNTER_RESULT);
+		createEAttribute(encounterResultEClass, ENCOUNTER_RESULT__ENCOUNTER_REFERENCE);
+		createEAttribute(encounterResultEClass, ENCOUNTER_RESULT__DATE);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__WEEK_OF_PREGNANCY);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__WEIGHT);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__URIN_EZ);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__URIN_LC_NITRIT);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__BLOOD_PRESSURE);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__OEDEME);
+		createEAttribute(encounterResultEClass, ENCOUNTER_RESULT__BU_SY_FUNDUS);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__FUNDUS_BU_LAGE);
+		createEAttribute(encounterResultEClass, ENCOUNTER_RESULT__FETAL_MOVEMENTS);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__HAEMOGLOBIN);
+		createEAttribute(encounterResultEClass, ENCOUNTER_RESULT__COMMENTS);
+		createEAttribute(encounterResultEClass, ENCOUNTER_RESULT__THERAPY);
+		createEAttribute(encounterResultEClass, ENCOUNTER_RESULT__CHECKUP);
+		createEReference(encounterResultEClass, ENCOUNTER_RESULT__WORK_INCAPACITY);
 
-		birthProcedureRequestEClass = createEClass(3);
-		createEAttribute(birthProcedureRequestEClass, 0);
-		createEAttribute(birthProcedureRequestEClass, 1);
-		createEAttribute(birthProcedureRequestEClass, 2);
-		createEAttribute(birthProcedureRequestEClass, 3);
-		createEAttribute(birthProcedureRequestEClass, 4);
+		birthProcedureRequestEClass = createEClass(BIRTH_PROCEDURE_REQUEST);
+		createEAttribute(birthProcedureRequestEClass, BIRTH_PROCEDURE_REQUEST__TEXT);
+		createEAttribute(birthProcedureRequestEClass, BIRTH_PROCEDURE_REQUEST__ALLG);
+		createEAttribute(birthProcedureRequestEClass, BIRTH_PROCEDURE_REQUEST__HP);
+		createEAttribute(birthProcedureRequestEClass, BIRTH_PROCEDURE_REQUEST__P);
+		createEAttribute(birthProcedureRequestEClass, BIRTH_PROCEDURE_REQUEST__AMB_PREG);
 
-		anomaliesProblemsHospitalizationEntryEClass = createEClass(4);
-		createEAttribute(anomaliesProblemsHospitalizationEntryEClass, 0);
-		createEAttribute(anomaliesProblemsHospitalizationEntryEClass, 1);
+		anomaliesProblemsHospitalizationEntryEClass = createEClass(ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY);
+		createEAttribute(anomaliesProblemsHospitalizationEntryEClass, ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__DATE);
+		createEAttribute(anomaliesProblemsHospitalizationEntryEClass, ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT);
 
-		workIncapacityEClass = createEClass(5);
-		createEAttribute(workIncapacityEClass, 0);
-		createEAttribute(workIncapacityEClass, 1);
-		createEAttribute(workIncapacityEClass, 2);
+		workIncapacityEClass = createEClass(WORK_INCAPACITY);
+		createEAttribute(workIncapacityEClass, WORK_INCAPACITY__PERCENT);
+		createEAttribute(workIncapacityEClass, WORK_INCAPACITY__FROM);
+		createEAttribute(workIncapacityEClass, WORK_INCAPACITY__GENERATED);
 
-		dateEntryEClass = createEClass(6);
-		createEAttribute(dateEntryEClass, 0);
-		createEAttribute(dateEntryEClass, 1);
+		dateEntryEClass = createEClass(DATE_ENTRY);
+		createEAttribute(dateEntryEClass, DATE_ENTRY__DATE);
+		createEAttribute(dateEntryEClass, DATE_ENTRY__GENERATED);
 
 		// FundusBULage IDs 0 to 4 must match the getters Text, Rotation, Generated, WsLeft and
 		// WsRight in that order.
-		fundusBULageEClass = createEClass(7);
-		createEAttribute(fundusBULageEClass, 0);
-		createEAttribute(fundusBULageEClass, 1);
-		createEAttribute(fundusBULageEClass, 2);
-		createEAttribute(fundusBULageEClass, 3);
-		createEAttribute(fundusBULageEClass, 4);
+		fundusBULageEClass = createEClass(FUNDUS_BU_LAGE);
+		createEAttribute(fundusBULageEClass, FUNDUS_BU_LAGE__TEXT);
+		createEAttribute(fundusBULageEClass, FUNDUS_BU_LAGE__ROTATION);
+		createEAttribute(fundusBULageEClass, FUNDUS_BU_LAGE__GENERATED);
+		createEAttribute(fundusBULageEClass, FUNDUS_BU_LAGE__WS_LEFT);
+		createEAttribute(fundusBULageEClass, FUNDUS_BU_LAGE__WS_RIGHT);
 	}
 
 	private boolean isInitialized = false;

@@ -39,7 +39,7 @@ public class TextEntryImpl extends MinimalEObjectImpl.Container implements TextE
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.TEXT_ENTRY__TEXT, oldText, text));
 		}
 	}
 
@@ -53,16 +53,16 @@ public class TextEntryImpl extends MinimalEObjectImpl.Container implements TextE
 		boolean oldGenerated = generated;
 		generated = newGenerated;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGenerated, generated));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.TEXT_ENTRY__GENERATED, oldGenerated, generated));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.TEXT_ENTRY__TEXT:
 			return getText();
-		case 1:
+		case ModelPackage.TEXT_ENTRY__GENERATED:
 			return isGenerated();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,10 +71,10 @@ public class TextEntryImpl extends MinimalEObjectImpl.Container implements TextE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.TEXT_ENTRY__TEXT:
 			setText((String) newValue);
 			return;
-		case 1:
+		case ModelPackage.TEXT_ENTRY__GENERATED:
 			setGenerated((Boolean) newValue);
 			return;
 		}
@@ -84,10 +84,10 @@ public class TextEntryImpl extends MinimalEObjectImpl.Container implements TextE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.TEXT_ENTRY__TEXT:
 			setText(TEXT_EDEFAULT);
 			return;
-		case 1:
+		case ModelPackage.TEXT_ENTRY__GENERATED:
 			setGenerated(GENERATED_EDEFAULT);
 			return;
 		}
@@ -97,9 +97,9 @@ public class TextEntryImpl extends MinimalEObjectImpl.Container implements TextE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.TEXT_ENTRY__TEXT:
 			return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-		case 1:
+		case ModelPackage.TEXT_ENTRY__GENERATED:
 			return generated != GENERATED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

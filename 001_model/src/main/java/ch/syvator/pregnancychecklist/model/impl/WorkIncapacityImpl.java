@@ -45,7 +45,7 @@ public class WorkIncapacityImpl extends MinimalEObjectImpl.Container implements 
 		String oldPercent = percent;
 		percent = newPercent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPercent, percent));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.WORK_INCAPACITY__PERCENT, oldPercent, percent));
 		}
 	}
 
@@ -59,7 +59,7 @@ public class WorkIncapacityImpl extends MinimalEObjectImpl.Container implements 
 		Date oldFrom = from;
 		from = newFrom;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFrom, from));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.WORK_INCAPACITY__FROM, oldFrom, from));
 		}
 	}
 
@@ -73,18 +73,18 @@ public class WorkIncapacityImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldGenerated = generated;
 		generated = newGenerated;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGenerated, generated));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.WORK_INCAPACITY__GENERATED, oldGenerated, generated));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.WORK_INCAPACITY__PERCENT:
 			return getPercent();
-		case 1:
+		case ModelPackage.WORK_INCAPACITY__FROM:
 			return getFrom();
-		case 2:
+		case ModelPackage.WORK_INCAPACITY__GENERATED:
 			return isGenerated();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,13 +93,13 @@ public class WorkIncapacityImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.WORK_INCAPACITY__PERCENT:
 			setPercent((String) newValue);
 			return;
-		case 1:
+		case ModelPackage.WORK_INCAPACITY__FROM:
 			setFrom((Date) newValue);
 			return;
-		case 2:
+		case ModelPackage.WORK_INCAPACITY__GENERATED:
 			setGenerated((Boolean) newValue);
 			return;
 		}
@@ -109,13 +109,13 @@ public class WorkIncapacityImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.WORK_INCAPACITY__PERCENT:
 			setPercent(PERCENT_EDEFAULT);
 			return;
-		case 1:
+		case ModelPackage.WORK_INCAPACITY__FROM:
 			setFrom(FROM_EDEFAULT);
 			return;
-		case 2:
+		case ModelPackage.WORK_INCAPACITY__GENERATED:
 			setGenerated(GENERATED_EDEFAULT);
 			return;
 		}
@@ -125,11 +125,11 @@ public class WorkIncapacityImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.WORK_INCAPACITY__PERCENT:
 			return PERCENT_EDEFAULT == null ? percent != null : !PERCENT_EDEFAULT.equals(percent);
-		case 1:
+		case ModelPackage.WORK_INCAPACITY__FROM:
 			return FROM_EDEFAULT == null ? from != null : !FROM_EDEFAULT.equals(from);
-		case 2:
+		case ModelPackage.WORK_INCAPACITY__GENERATED:
 			return generated != GENERATED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -39,11 +39,8 @@ public class ModelSwitch<T> extends Switch<T> {
 	// dispatches on the classifier ID of the model class
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The numbers 0 to 7 have to match the classifier IDs in ModelPackage. If a class is
-		// renumbered without updating this switch, the cast below throws or the wrong case is
-		// chosen.
 		switch (classifierID) {
-		case 0: {
+		case ModelPackage.CHECKLIST: {
 			Checklist checklist = (Checklist) theEObject;
 			T result = caseChecklist(checklist);
 			// A null from a specific case is not final; defaultCase gets the object next.
@@ -51,56 +48,56 @@ public class ModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ModelPackage.TEXT_ENTRY: {
 			TextEntry textEntry = (TextEntry) theEObject;
 			T result = caseTextEntry(textEntry);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ModelPackage.ENCOUNTER_RESULT: {
 			EncounterResult encounterResult = (EncounterResult) theEObject;
 			T result = caseEncounterResult(encounterResult);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ModelPackage.BIRTH_PROCEDURE_REQUEST: {
 			BirthProcedureRequest birthProcedureRequest = (BirthProcedureRequest) theEObject;
 			T result = caseBirthProcedureRequest(birthProcedureRequest);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ModelPackage.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY: {
 			AnomaliesProblemsHospitalizationEntry anomaliesProblemsHospitalizationEntry = (AnomaliesProblemsHospitalizationEntry) theEObject;
 			T result = caseAnomaliesProblemsHospitalizationEntry(anomaliesProblemsHospitalizationEntry);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ModelPackage.WORK_INCAPACITY: {
 			WorkIncapacity workIncapacity = (WorkIncapacity) theEObject;
 			T result = caseWorkIncapacity(workIncapacity);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ModelPackage.DATE_ENTRY: {
 			DateEntry dateEntry = (DateEntry) theEObject;
 			T result = caseDateEntry(dateEntry);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ModelPackage.FUNDUS_BU_LAGE: {
 			FundusBULage fundusBULage = (FundusBULage) theEObject;
 			T result = caseFundusBULage(fundusBULage);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// Any ID outside 0 to 7 skips every specific case.
+		// Any other ID skips every specific case.
 		default:
 			return defaultCase(theEObject);
 		}
