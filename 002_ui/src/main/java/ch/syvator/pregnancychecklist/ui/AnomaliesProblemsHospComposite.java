@@ -164,11 +164,11 @@ public class AnomaliesProblemsHospComposite extends Composite{
 		col = createTableViewerColumn(titles[1], weights[1], 1, SWT.NONE, tableViewer, tableLayout);
 		col.setLabelProvider(new ObservableMapCellLabelProvider(EMFProperties
 			.value(ModelPackage.Literals.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT).observeDetail(cp.getKnownElements())));
-		// The event type 24 is SWT.Modify, so the text is written to the model on each
-		// modification while editing rather than only when focus leaves the editor.
+		// With SWT.Modify the text is written to the model on each modification while editing
+		// rather than only when focus leaves the editor.
 		col.setEditingSupport(ObservableValueEditingSupport.create(tableViewer, bindingContext,
 			new TextCellEditor(tableViewer.getTable()), CellEditorProperties.control().value(
-				WidgetProperties.text(24)), EMFProperties.value(ModelPackage.Literals.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT)));
+				WidgetProperties.text(SWT.Modify)), EMFProperties.value(ModelPackage.Literals.ANOMALIES_PROBLEMS_HOSPITALIZATION_ENTRY__TEXT)));
 	}
 
 	/**

@@ -18,7 +18,6 @@ import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.list.IListChangeListener;
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.core.databinding.observable.list.ListChangeEvent;
-import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.jface.dialogs.MessageDialog;
@@ -388,7 +387,7 @@ public class EncounterResultsComposite extends ScrolledComposite {
 				((CDateTime) widget).setPattern("dd.MM.yyyy"); //$NON-NLS-1$
 				((CDateTime) widget).setNullText(""); //$NON-NLS-1$
 				BindingHelper.addDataValueBinding(propertyHelper, bindingContext,
-					(IObservableValue) CDateTimeDateProperty.selection().observe(widget), source);
+					CDateTimeDateProperty.selection().observe(widget), source);
 				widget.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, false, 2, 1));
 			} else if (String.class.equals(propertyHelper.getType())) {
 				// Free-text properties get multi-line wrapping fields with a 40px height hint.
@@ -457,7 +456,7 @@ public class EncounterResultsComposite extends ScrolledComposite {
 					widget.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, false, 2, 1));
 				}
 				BindingHelper.addDataValueBinding(propertyHelper, bindingContext,
-					(IObservableValue) WidgetProperties.text(SWT.Modify).observe(widget), source);
+					WidgetProperties.text(SWT.Modify).observe(widget), source);
 			} else {
 				// Only Date and String types are supported; any other type in propertyHelpers
 				// fails at construction.

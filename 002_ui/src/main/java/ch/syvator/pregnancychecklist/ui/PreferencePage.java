@@ -137,7 +137,7 @@ public class PreferencePage extends FieldEditorPreferencePage implements IWorkbe
 	
 	private void addField(Composite parent, FieldEditor sf){
 		// Fixes the label width at 80 pixels so the text fields line up across rows.
-		sf.getLabelControl(parent).setLayoutData(new GridData(80, -1));
+		sf.getLabelControl(parent).setLayoutData(new GridData(80, SWT.DEFAULT));
 		addField(sf);
 	}
 	

@@ -17,7 +17,6 @@ import ch.rgw.tools.TimeTool;
 import java.util.Date;
 
 import org.eclipse.core.databinding.DataBindingContext;
-import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.util.EContentAdapter;
@@ -181,22 +180,22 @@ public class PregnancyChecklistComposite extends Composite implements IActivatio
 									textEntry.setGenerated(false);
 								}
 							} else if (notifier instanceof DateEntry) {
-								DateEntry textEntry = ((DateEntry) notifier);
-								if (textEntry.getDate() == null) {
-									textEntry.setGenerated(true);
-								} else if (textEntry.isGenerated()) {
-									textEntry.setGenerated(false);
+								DateEntry dateEntry = ((DateEntry) notifier);
+								if (dateEntry.getDate() == null) {
+									dateEntry.setGenerated(true);
+								} else if (dateEntry.isGenerated()) {
+									dateEntry.setGenerated(false);
 								}
 							} else if (notifier instanceof WorkIncapacity) {
-								WorkIncapacity textEntry = ((WorkIncapacity) notifier);
+								WorkIncapacity workIncapacity = ((WorkIncapacity) notifier);
 								// A work incapacity counts as generated only when there is no
 								// start date and the percent is an empty string. A null percent
 								// keeps it non-generated.
-								if (textEntry.getFrom() == null && textEntry.getPercent() != null
-									&& textEntry.getPercent().isEmpty()) {
-									textEntry.setGenerated(true);
-								} else if (textEntry.isGenerated()) {
-									textEntry.setGenerated(false);
+								if (workIncapacity.getFrom() == null && workIncapacity.getPercent() != null
+									&& workIncapacity.getPercent().isEmpty()) {
+									workIncapacity.setGenerated(true);
+								} else if (workIncapacity.isGenerated()) {
+									workIncapacity.setGenerated(false);
 								}
 							}
 						}
@@ -298,16 +297,16 @@ public class PregnancyChecklistComposite extends Composite implements IActivatio
 		gd.minimumHeight = 50;
 		txtFssw.setLayoutData(gd);
 		BindingHelper.addDataValueBinding(propertyHelper, bindingContext,
-			(IObservableValue) WidgetProperties.text(SWT.Modify).observe(txtFssw), checklist);
+			WidgetProperties.text(SWT.Modify).observe(txtFssw), checklist);
 		
 		BindingHelper.addDataValueBinding(propAllg, bindingContext,
-			(IObservableValue) WidgetProperties.selection().observe(checkAllg), checklist);
+			WidgetProperties.selection().observe(checkAllg), checklist);
 		BindingHelper.addDataValueBinding(propHp, bindingContext,
-			(IObservableValue) WidgetProperties.selection().observe(checkHP), checklist);
+			WidgetProperties.selection().observe(checkHP), checklist);
 		BindingHelper.addDataValueBinding(propP, bindingContext,
-			(IObservableValue) WidgetProperties.selection().observe(checkP), checklist);
+			WidgetProperties.selection().observe(checkP), checklist);
 		BindingHelper.addDataValueBinding(propAmb, bindingContext,
-			(IObservableValue) WidgetProperties.selection().observe(checkAmb), checklist);
+			WidgetProperties.selection().observe(checkAmb), checklist);
 	}
 	
 	private void createLabeledMultiText(Composite composite, PropertyHelper propertyHelper,
@@ -326,18 +325,18 @@ public class PregnancyChecklistComposite extends Composite implements IActivatio
 		gd.minimumHeight = 50;
 		txtFssw.setLayoutData(gd);
 		BindingHelper.addDataValueBinding(propertyHelper, bindingContext,
-			(IObservableValue) WidgetProperties.text(SWT.Modify).observe(txtFssw), checklist);
+			WidgetProperties.text(SWT.Modify).observe(txtFssw), checklist);
 	}
 	
 	private void createLabeledText(Composite composite, PropertyHelper propertyHelper,
 		DataBindingContext bindingContext){
 		Composite c = new Composite(composite, SWT.NONE);
-		GridLayout gd = new GridLayout(1, false);
-		gd.horizontalSpacing = 0;
-		gd.verticalSpacing = 0;
-		gd.marginHeight = 3;
-		gd.marginWidth = 10;
-		c.setLayout(gd);
+		GridLayout gridLayout = new GridLayout(1, false);
+		gridLayout.horizontalSpacing = 0;
+		gridLayout.verticalSpacing = 0;
+		gridLayout.marginHeight = 3;
+		gridLayout.marginWidth = 10;
+		c.setLayout(gridLayout);
 		c.setLayoutData(SWTHelper.getFillGridData(1, true, 1, false));
 		
 		Label lbl = new Label(c, SWT.NONE);
@@ -348,22 +347,22 @@ public class PregnancyChecklistComposite extends Composite implements IActivatio
 			((CDateTime) widget).setPattern("dd.MM.yyyy"); //$NON-NLS-1$
 			((CDateTime) widget).setNullText(""); //$NON-NLS-1$
 			BindingHelper.addDataValueBinding(propertyHelper, bindingContext,
-				(IObservableValue) CDateTimeDateProperty.selection().observe(widget), checklist);
+				CDateTimeDateProperty.selection().observe(widget), checklist);
 		} else if (String.class.equals(propertyHelper.getType())) {
 			widget = new Text(c, SWT.BORDER);
 			BindingHelper.addDataValueBinding(propertyHelper, bindingContext,
-				(IObservableValue) WidgetProperties.text(SWT.Modify).observe(widget), checklist);
+				WidgetProperties.text(SWT.Modify).observe(widget), checklist);
 		} else if (TextEntry.class.equals(propertyHelper.getType())) {
 			widget = new Text(c, SWT.BORDER);
 			BindingHelper.addDataValueBinding(propertyHelper.getObserveKey() + ".text", //$NON-NLS-1$
-				bindingContext, (IObservableValue) WidgetProperties.text(SWT.Modify).observe(widget),
+				bindingContext, WidgetProperties.text(SWT.Modify).observe(widget),
 				checklist);
 		} else if (DateEntry.class.equals(propertyHelper.getType())) {
 			widget = new CDateTime(c, 68190209);
 			((CDateTime) widget).setPattern("dd.MM.yyyy"); //$NON-NLS-1$
 			((CDateTime) widget).setNullText(""); //$NON-NLS-1$
 			BindingHelper.addDataValueBinding(propertyHelper.getObserveKey() + ".date", //$NON-NLS-1$
-				bindingContext, (IObservableValue) CDateTimeDateProperty.selection().observe(widget),
+				bindingContext, CDateTimeDateProperty.selection().observe(widget),
 				checklist);
 		} else {
 			throw new IllegalArgumentException(

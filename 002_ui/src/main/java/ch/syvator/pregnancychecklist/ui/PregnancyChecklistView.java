@@ -75,7 +75,7 @@ public class PregnancyChecklistView extends ViewPart implements IActivationListe
 	 * sskoPatient null.
 	 */
 	private void updateSSKOPatient() {
-		Patient patient = (Patient) ElexisEventDispatcher.getSelectedPatient();
+		Patient patient = ElexisEventDispatcher.getSelectedPatient();
 		if (patient != null && !Gender.MALE.equals(patient.getGender())) {
 			sskoPatient = patient;
 		} else {
@@ -201,8 +201,7 @@ public class PregnancyChecklistView extends ViewPart implements IActivationListe
 	}
 
 	private Checklist removeChecklist(int pageIdx) {
-		Checklist removedChecklist = checkLists.remove(pageIdx);
-		return removedChecklist;
+		return checkLists.remove(pageIdx);
 	}
 
 	public void deleteSheet() {

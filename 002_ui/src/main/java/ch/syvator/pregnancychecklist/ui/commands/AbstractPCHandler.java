@@ -1,6 +1,5 @@
 package ch.syvator.pregnancychecklist.ui.commands;
 
-import ch.syvator.pregnancychecklist.ui.PregnancyChecklistComposite;
 import ch.syvator.pregnancychecklist.ui.PregnancyChecklistView;
 
 import org.eclipse.core.commands.AbstractHandler;
@@ -21,11 +20,9 @@ public abstract class AbstractPCHandler extends AbstractHandler implements IHand
 		IWorkbenchPage activePage = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		PregnancyChecklistView view = (PregnancyChecklistView) activePage
 				.findView(PregnancyChecklistView.ID);
-		PregnancyChecklistComposite c = (PregnancyChecklistComposite) view
-				.getComposite();
 		// Forcing focus can move focus out of an editing widget before the command reads the
 		// model.
-		c.forceFocus();
+		view.getComposite().forceFocus();
 		return handle(event, view);
 	}
 

@@ -59,7 +59,7 @@ public class PrintHandler extends AbstractPCHandler {
 					progress.run(true, false, new IRunnableWithProgress() {
 						@Override
 						public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
-							monitor.beginTask(Messages.PCHK_PDFCREATE, -1);
+							monitor.beginTask(Messages.PCHK_PDFCREATE, IProgressMonitor.UNKNOWN);
 							Checklist checklist = view.getCurrentModel();
 							BundleContext bundleContext = FrameworkUtil.getBundle(getClass()).getBundleContext();
 							ServiceReference<IFormattedOutputFactory> serviceRef = bundleContext
@@ -127,8 +127,7 @@ public class PrintHandler extends AbstractPCHandler {
 		dialog.setFileName("ssko_" + new TimeTool().toString(13) + ".pdf"); //$NON-NLS-1$ //$NON-NLS-2$
 		String path = dialog.open();
 		if (path != null) {
-			File toExport = new File(path);
-			return toExport;
+			return new File(path);
 		}
 
 		return null;
